@@ -765,10 +765,6 @@ public class System$frame extends ModuleBody
       return System.lambda107();
     case 135: 
       return System.lambda106();
-    case 134: 
-      return System.lambda105();
-    case 133: 
-      return System.lambda104();
     case 132: 
       return this.$main.VPN$Changed();
     case 131: 
@@ -817,172 +813,12 @@ public class System$frame extends ModuleBody
       return System.lambda89();
     case 109: 
       return System.lambda88();
-    case 108: 
-      return System.lambda87();
-    case 107: 
-      return System.lambda86();
-    case 106: 
-      return System.lambda85();
-    case 105: 
-      return System.lambda84();
-    case 104: 
-      return System.lambda83();
-    case 103: 
-      return System.lambda82();
-    case 102: 
-      return System.lambda81();
-    case 101: 
-      return System.lambda80();
-    case 100: 
-      return System.lambda79();
-    case 99: 
-      return System.lambda78();
-    case 98: 
-      return System.lambda77();
-    case 97: 
-      return System.lambda76();
-    case 96: 
-      return System.lambda75();
-    case 95: 
-      return System.lambda74();
-    case 94: 
-      return System.lambda73();
-    case 93: 
-      return System.lambda72();
-    case 92: 
-      return System.lambda71();
-    case 91: 
-      return System.lambda70();
     case 90: 
       return this.$main.ADMIN$Click();
     case 89: 
       return System.lambda69();
     case 88: 
       return System.lambda68();
-    case 87: 
-      return System.lambda67();
-    case 86: 
-      return System.lambda66();
-    case 85: 
-      return System.lambda65();
-    case 84: 
-      return System.lambda64();
-    case 83: 
-      return System.lambda63();
-    case 82: 
-      return System.lambda62();
-    case 81: 
-      return System.lambda61();
-    case 80: 
-      return System.lambda60();
-    case 79: 
-      return System.lambda59();
-    case 78: 
-      return System.lambda58();
-    case 77: 
-      return System.lambda57();
-    case 76: 
-      return System.lambda56();
-    case 75: 
-      return System.lambda55();
-    case 74: 
-      return System.lambda54();
-    case 73: 
-      return System.lambda53();
-    case 72: 
-      return System.lambda52();
-    case 71: 
-      return System.lambda51();
-    case 70: 
-      return System.lambda50();
-    case 69: 
-      return System.lambda49();
-    case 68: 
-      return System.lambda48();
-    case 67: 
-      return System.lambda47();
-    case 66: 
-      return System.lambda46();
-    case 65: 
-      return System.lambda45();
-    case 64: 
-      return System.lambda44();
-    case 63: 
-      return System.lambda43();
-    case 62: 
-      return System.lambda42();
-    case 61: 
-      return System.lambda41();
-    case 60: 
-      return System.lambda40();
-    case 59: 
-      return System.lambda39();
-    case 58: 
-      return System.lambda38();
-    case 57: 
-      return System.lambda37();
-    case 56: 
-      return System.lambda36();
-    case 55: 
-      return System.lambda35();
-    case 54: 
-      return System.lambda34();
-    case 53: 
-      return System.lambda33();
-    case 52: 
-      return System.lambda32();
-    case 51: 
-      return System.lambda31();
-    case 50: 
-      return System.lambda30();
-    case 49: 
-      return System.lambda29();
-    case 48: 
-      return System.lambda28();
-    case 47: 
-      return System.lambda27();
-    case 46: 
-      return System.lambda26();
-    case 45: 
-      return System.lambda25();
-    case 44: 
-      return System.lambda24();
-    case 43: 
-      return System.lambda23();
-    case 42: 
-      return System.lambda22();
-    case 41: 
-      return System.lambda21();
-    case 40: 
-      return System.lambda20();
-    case 39: 
-      return System.lambda19();
-    case 38: 
-      return System.lambda18();
-    case 37: 
-      return System.lambda17();
-    case 36: 
-      return System.lambda16();
-    case 35: 
-      return System.lambda15();
-    case 34: 
-      return System.lambda14();
-    case 33: 
-      return System.lambda13();
-    case 32: 
-      return System.lambda12();
-    case 31: 
-      return System.lambda11();
-    case 30: 
-      return System.lambda10();
-    case 29: 
-      return System.lambda9();
-    case 28: 
-      return System.lambda8();
-    case 27: 
-      return System.lambda7();
-    case 26: 
-      return System.lambda6();
     case 24: 
       return this.$main.System$Initialize();
     case 23: 
@@ -1148,12 +984,6 @@ public class System$frame extends ModuleBody
     {
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
-    case 140: 
-      return this.$main.request_user_ID$GotText(arg1, arg2, arg3, arg4);
-    case 139: 
-      return this.$main.Web3$GotText(arg1, arg2, arg3, arg4);
-    case 138: 
-      return this.$main.Web1$GotText(arg1, arg2, arg3, arg4);
     case 25: 
       return this.$main.System$ErrorOccurred(arg1, arg2, arg3, arg4);
     // Casts run in argument order, so when several arguments are wrong only the first bad one is

@@ -30,82 +30,82 @@ public class admin$frame extends ModuleBody {
         // on $main, and the rest are static lambdas on admin.
         switch (selector2.selector) {
             case 18:
-                return admin.lambda2();
+                return admin.nullValueProvider();
             case 19:
                 // $define is run only for its side effects. Values.empty is returned so the call
                 // yields no result value.
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return admin.lambda3();
+                return admin.previewTextUpdate();
             case 21:
-                return admin.lambda5();
+                return admin.previewTextUpdateFallback();
             case 22:
-                return admin.lambda4();
+                return admin.previewTextUpdateProcedure();
             case 23:
-                return admin.lambda6();
+                return admin.screenProperties();
             case 24:
                 return this.$main.admin$BackPressed();
             case 25:
-                return admin.lambda7();
+                return admin.datePickerInit();
             case 26:
-                return admin.lambda8();
+                return admin.datePickerInitFallback();
             case 27:
                 return this.$main.DatePicker1$AfterDateSet();
             case 28:
-                return admin.lambda9();
+                return admin.termintextInit();
             case 29:
-                return admin.lambda10();
+                return admin.termintextInitFallback();
             case 30:
-                return admin.lambda11();
+                return admin.label6Init();
             case 31:
-                return admin.lambda12();
+                return admin.label6InitFallback();
             case 32:
-                return admin.lambda13();
+                return admin.label1Init();
             case 33:
-                return admin.lambda14();
+                return admin.label1InitFallback();
             case 34:
-                return admin.lambda15();
+                return admin.previewLabelInit();
             case 35:
-                return admin.lambda16();
+                return admin.previewLabelInitFallback();
             case 36:
-                return admin.lambda17();
+                return admin.vorschauButtonInit();
             case 37:
-                return admin.lambda18();
+                return admin.vorschauButtonInitFallback();
             case 38:
                 return this.$main.Vorschau$Click();
             case 39:
-                return admin.lambda19();
+                return admin.label5Init();
             case 40:
-                return admin.lambda20();
+                return admin.label5InitFallback();
             case 41:
-                return admin.lambda21();
+                return admin.tableArrangementInit();
             case 42:
-                return admin.lambda22();
+                return admin.tableArrangementInitFallback();
             case 43:
-                return admin.lambda23();
+                return admin.sendButtonInit();
             case 44:
-                return admin.lambda24();
+                return admin.sendButtonInitFallback();
             case 45:
                 return this.$main.send$Click();
             case 46:
-                return admin.lambda25();
+                return admin.popupButtonInit();
             case 47:
-                return admin.lambda26();
+                return admin.popupButtonInitFallback();
             case 48:
                 return this.$main.popup$Click();
             case 49:
-                return admin.lambda27();
+                return admin.label3Init();
             case 50:
-                return admin.lambda28();
+                return admin.label3InitFallback();
             case 51:
-                return admin.lambda29();
+                return admin.label4Init();
             case 52:
-                return admin.lambda30();
+                return admin.label4InitFallback();
             case 53:
-                return admin.lambda31();
+                return admin.backButtonInit();
             case 54:
-                return admin.lambda32();
+                return admin.backButtonInitFallback();
             case 55:
                 return this.$main.back$Click();
             default:

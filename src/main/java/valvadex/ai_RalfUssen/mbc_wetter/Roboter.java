@@ -1,0 +1,449 @@
+package valvadex.ai_RalfUssen.mbc_wetter;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * The "Roboter" screen: its form properties and its ErrorOccurred handler.
+ */
+public class Roboter extends Form implements Runnable {
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod formInitThunk = null;
+  public static Roboter Roboter;
+  public Boolean $Stdebug$Mnform$St;
+  public Environment form$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public LList events$Mnto$Mnregister;
+  public LList components$Mnto$Mncreate;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod $define;
+  public final ModuleMethod Roboter$ErrorOccurred;
+  static final SimpleSymbol symAny;
+  static final SimpleSymbol symErrorOccurred;
+  static final SimpleSymbol symRoboterErrorOccurred;
+  /**
+   * Read by Roboter$frame0: $errorNumber, 1101 and its "=" arg types, 1103 and its arg types.
+   */
+  static final SimpleSymbol Lit10;
+  static final IntNum Lit11;
+  static final PairWithPosition Lit12;
+  static final IntNum Lit13;
+  static final PairWithPosition Lit14;
+  static final SimpleSymbol symTitle;
+  static final SimpleSymbol symSizing;
+  static final SimpleSymbol symBoolean;
+  static final SimpleSymbol symShowListsAsJson;
+  static final SimpleSymbol symTextType;
+  static final SimpleSymbol symAppName;
+  static final SimpleSymbol symNullValue;
+  static final SimpleSymbol symGetMessage;
+  static final SimpleSymbol symRoboter;
+
+  public Roboter() {
+    ModuleInfo.register(this);
+    Roboter$frame frame = new Roboter$frame();
+    frame.form = this;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 1, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime7531506438993552252.scm:622");
+    nullValueThunk = nullValueMethod;
+    this.$define = new ModuleMethod(frame, 2, "$define", 0);
+    formInitThunk = new ModuleMethod(frame, 3, null, 0);
+    this.Roboter$ErrorOccurred = new ModuleMethod(frame, 4, symRoboterErrorOccurred, 16388);
+  }
+
+  public final void run(CallContext ctx) throws Throwable {
+    Consumer result = ctx.consumer;
+    runtime.$instance.run();
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symRoboter));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symRoboter), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    Roboter = null;
+    this.form$Mnname$Mnsymbol = symRoboter;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToFormDoAfterCreation(new Promise(formInitThunk));
+    }
+    else
+    {
+      Values.writeValues(setFormProperties(), result);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      runtime.addToCurrentFormEnvironment(symRoboterErrorOccurred, this.Roboter$ErrorOccurred);
+    }
+    else
+    {
+      addToFormEnvironment(symRoboterErrorOccurred, this.Roboter$ErrorOccurred);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Roboter", "ErrorOccurred");
+    }
+    else
+    {
+      addToEvents(symRoboter, symErrorOccurred);
+    }
+    runtime.initRuntime();
+  }
+
+  static Object setFormProperties() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(symRoboter, symAppName, "mbc_wetter", symTextType);
+    runtime.setAndCoerceProperty$Ex(symRoboter, symShowListsAsJson, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symRoboter, symSizing, "Responsive", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symRoboter, symTitle, "Roboter", symTextType);
+  }
+
+  public Object Roboter$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable
+  {
+    Roboter$frame0 errorFrame = new Roboter$frame0();
+    runtime.sanitizeComponentData(component);
+    runtime.sanitizeComponentData(functionName);
+    Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
+    runtime.sanitizeComponentData(message);
+    errorFrame.$errorNumber = sanitizedErrorNumber;
+    runtime.setThisForm();
+    Object processed = runtime.processOrDelayed$V(new Object[] { errorFrame.lambda$Fn3, errorFrame.lambda$Fn4 });
+    if (processed != Boolean.FALSE) {
+      return Boolean.FALSE;
+    }
+    return Values.empty;
+  }
+
+  public String getSimpleName(Object object)
+  {
+    return object.getClass().getSimpleName();
+  }
+
+  @Override
+  public void onCreate(Bundle icicle)
+  {
+    AppInventorCompatActivity.setClassicModeFromYail(true);
+    super.onCreate(icicle);
+  }
+
+  public void androidLogForm(Object message) {}
+
+  public void addToFormEnvironment(Symbol name, Object object)
+  {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
+    this.form$Mnenvironment.put(name, object);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
+  {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))
+    {
+      return this.form$Mnenvironment.get(name);
+    }
+    return defaultValue;
+  }
+
+  public Object lookupInFormEnvironment(Symbol name)
+  {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol name)
+  {
+    return this.form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object object)
+  {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
+    this.global$Mnvar$Mnenvironment.put(name, object);
+  }
+
+  public void addToEvents(Object componentName, Object eventName)
+  {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
+  {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object valThunk)
+  {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk)
+  {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void processException(Object ex)
+  {
+    try
+    {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
+      String errorType;
+      if (ex instanceof YailRuntimeError) {
+        errorType = ((YailRuntimeError)ex).getErrorType();
+      } else {
+        errorType = "Runtime Error";
+      }
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
+  {
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredObject))
+    {
+      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        try
+        {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          return true;
+        }
+        catch (PermissionException exception)
+        {
+          exception.printStackTrace();
+          boolean isThisForm = this == componentObject;
+          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+          } else {
+            processException(exception);
+          }
+          return false;
+        }
+        catch (Throwable exception)
+        {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+          return false;
+        }
+      }
+      return false;
+    }
+    EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+    return false;
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
+  {
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
+    if (handler != Boolean.FALSE)
+    {
+      try
+      {
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      }
+      catch (PermissionException exception)
+      {
+        exception.printStackTrace();
+        boolean isThisForm = this == componentObject;
+        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+        } else {
+          processException(exception);
+        }
+      }
+      catch (Throwable exception)
+      {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
+      }
+    }
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName)
+  {
+    String component = componentName == null ? null : componentName.toString();
+    String event = eventName == null ? null : eventName.toString();
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component, event)));
+  }
+
+  @Override
+  public void $define()
+  {
+    try
+    {
+      Language.setDefaults(Scheme.getInstance());
+      try
+      {
+        run();
+      }
+      catch (Exception exception)
+      {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      Roboter = this;
+      addToFormEnvironment(symRoboter, this);
+      for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair)events).getCdr())
+      {
+        Object eventInfo = ((Pair)events).getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+      }
+      try
+      {
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
+        addToGlobalVars(symNullValue, nullValueThunk);
+        for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair)thunks).getCdr())
+        {
+          misc.force(((Pair)thunks).getCar());
+        }
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr())
+        {
+          Object componentInfo = ((Pair)descriptors).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object componentContainer = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          addToFormEnvironment((Symbol)componentName, componentObject);
+        }
+        for (Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; varValPairs = ((Pair)varValPairs).getCdr())
+        {
+          Object varVal = ((Pair)varValPairs).getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+          addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
+        }
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr())
+        {
+          Object initThunk = lists.cadddr.apply1(((Pair)descriptors).getCar());
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+        }
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr())
+        {
+          Object componentName = lists.caddr.apply1(((Pair)descriptors).getCar());
+          callInitialize(SlotGet.field.apply2(this, componentName));
+        }
+      }
+      catch (YailRuntimeError exception)
+      {
+        processException(exception);
+      }
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
+  }
+
+  static Object nullValue()
+  {
+    return null;
+  }
+
+  @Override
+  public void run()
+  {
+    CallContext ctx = CallContext.getInstance();
+    Consumer consumer = ctx.consumer;
+    ctx.consumer = VoidConsumer.instance;
+    Throwable error;
+    try
+    {
+      run(ctx);
+      error = null;
+    }
+    catch (Throwable thrown)
+    {
+      error = thrown;
+    }
+    ModuleBody.runCleanup(ctx, error, consumer);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
+  {
+    throw (T)thrown;
+  }
+
+  static
+  {
+    try
+    {
+      symAny = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+      symErrorOccurred = (SimpleSymbol)new SimpleSymbol("ErrorOccurred").readResolve();
+      symRoboterErrorOccurred = (SimpleSymbol)new SimpleSymbol("Roboter$ErrorOccurred").readResolve();
+      Lit10 = (SimpleSymbol)new SimpleSymbol("$errorNumber").readResolve();
+      Lit11 = IntNum.make(1101);
+      Lit12 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "Roboter.yail", 0), "Roboter.yail", 0);
+      Lit13 = IntNum.make(1103);
+      Lit14 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "Roboter.yail", 0), "Roboter.yail", 0);
+      symTitle = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      symSizing = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
+      symBoolean = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      symShowListsAsJson = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
+      symTextType = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      symAppName = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      symNullValue = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      symGetMessage = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      symRoboter = (SimpleSymbol)new SimpleSymbol("Roboter").readResolve();
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
+  }
+}
