@@ -41,12 +41,6 @@ public class LList {
         return done;
     }
 
-    public int size() {
-        int n = 0;
-        for (Object x = this; x instanceof Pair; x = ((Pair) x).getCdr()) n++;
-        return n;
-    }
-
     @Override
     public String toString() { return "()"; }
 }
