@@ -130,6 +130,7 @@ public class admin extends Form implements Runnable {
   static final FString POPUP_TYPE_REPL;
   static final SimpleSymbol SEND_CLICK;
   static final SimpleSymbol GET;
+  static final SimpleSymbol URI_ENCODE;
   static final PairWithPosition SEND_JOIN_TYPES;
   static final SimpleSymbol NUMBER_TYPE;
   static final PairWithPosition SEND_SUBTRACT_TYPES;
@@ -661,7 +662,8 @@ public class admin extends Form implements Runnable {
     SimpleSymbol property = URL;
     ModuleMethod stringAppend = strings.string$Mnappend;
     Pair parts = LList.list1("http://calendar.example/mbc/termine/termine.php?ID=new_termin&TERMIN=");
-    LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts, runtime.get$Mnproperty.apply2(TERMINTEXT, TEXT), "&day=",
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts, runtime.callComponentMethod(WEB1, URI_ENCODE,
+        LList.list1(runtime.get$Mnproperty.apply2(TERMINTEXT, TEXT)), LList.list1(TEXT_TYPE)), "&day=",
         runtime.get$Mnproperty.apply2(DATE_PICKER1, DAY), "&mon="), runtime.get$Mnproperty.apply2(DATE_PICKER1, MONTH)),
         "&year="),
         runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(DATE_PICKER1, YEAR), SEND_YEAR_OFFSET),
@@ -688,7 +690,8 @@ public class admin extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(WEB1, URL,
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("http://calendar.example/mbc/termine/popup.php?ws_popup=",
-        runtime.get$Mnproperty.apply2(TERMINTEXT, TEXT)), POPUP_JOIN_TYPES, "join"), TEXT_TYPE);
+        runtime.callComponentMethod(WEB1, URI_ENCODE, LList.list1(runtime.get$Mnproperty.apply2(TERMINTEXT, TEXT)),
+        LList.list1(TEXT_TYPE))), POPUP_JOIN_TYPES, "join"), TEXT_TYPE);
     return runtime.callComponentMethod(WEB1, GET, LList.Empty, LList.Empty);
   }
   
@@ -1165,6 +1168,7 @@ public class admin extends Form implements Runnable {
       POPUP_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SEND_CLICK = (SimpleSymbol) new SimpleSymbol("send$Click").readResolve();
       GET = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+      URI_ENCODE = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
       SEND_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE,

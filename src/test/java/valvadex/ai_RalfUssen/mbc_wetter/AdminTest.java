@@ -95,6 +95,22 @@ public class AdminTest {
   }
 
   @Test
+  public void entryWithQueryCharactersAndUmlautsIsStoredWhole() throws Exception {
+    enter("Grillen & Bier = 5% für alle", 2027, 5, 3);
+    screen.send.getView().performClick();
+    awaitAnswer();
+    assertEquals(List.of("3.5.27 Grillen & Bier = 5% für alle"), calendar.entries());
+  }
+
+  @Test
+  public void popupTextWithQueryCharactersIsStoredWhole() throws Exception {
+    ((EditText) screen.Termintext.getView()).setText("Treff&ws_popup=ab 18 Uhr");
+    screen.popup.getView().performClick();
+    awaitAnswer();
+    assertEquals("Treff&ws_popup=ab 18 Uhr", calendar.popupText());
+  }
+
+  @Test
   public void backButtonAndBackKeyCloseTheScreen() {
     screen.back.getView().performClick();
     assertTrue(screen.isFinishing());

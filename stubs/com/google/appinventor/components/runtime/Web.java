@@ -1,4 +1,5 @@
-// Stand-in for the component runtime's Web: HTTP GET of Url, answered by GotText on the main thread.
+// Stand-in for the component runtime's Web: HTTP GET of Url, answered by GotText on the main thread;
+// UriEncode encodes a text for a URL's query.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -7,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 public class Web implements Component {
@@ -45,6 +47,10 @@ public class Web implements Component {
         main.post(() -> form.dispatchErrorOccurredEvent(this, "Get", 1101, "Unable to get a response with the specified URL: " + url));
       }
     }).start();
+  }
+
+  public String UriEncode(String text) {
+    return URLEncoder.encode(text, StandardCharsets.UTF_8);
   }
 
   // Percent-encodes (as UTF-8) what a URL may not hold; its own :/?&=% etc. stay.
