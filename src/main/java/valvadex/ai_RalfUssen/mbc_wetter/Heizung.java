@@ -62,7 +62,7 @@ public class Heizung extends Form implements Runnable {
   static final SimpleSymbol symErrorOccurred;
   static final SimpleSymbol symHeizungErrorOccurred;
   /**
-   * Read by Heizung$frame0: $errorNumber, 1101 and its "=" arg types, 1103 and its arg types.
+   * Read by HeizungErrorFrame: $errorNumber, 1101 and its "=" arg types, 1103 and its arg types.
    */
   static final SimpleSymbol Lit11;
   static final IntNum Lit12;
@@ -81,7 +81,7 @@ public class Heizung extends Form implements Runnable {
 
   public Heizung() {
     ModuleInfo.register(this);
-    Heizung$frame frame = new Heizung$frame();
+    HeizungFrame frame = new HeizungFrame();
     frame.form = this;
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 1, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime7531506438993552252.scm:622");
@@ -142,7 +142,7 @@ public class Heizung extends Form implements Runnable {
 
   public Object Heizung$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable
   {
-    Heizung$frame0 errorFrame = new Heizung$frame0();
+    HeizungErrorFrame errorFrame = new HeizungErrorFrame();
     runtime.sanitizeComponentData(component);
     runtime.sanitizeComponentData(functionName);
     Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);

@@ -62,7 +62,7 @@ public class Rob_timer extends Form implements Runnable {
   static final SimpleSymbol symErrorOccurred;
   static final SimpleSymbol symRob_timerErrorOccurred;
   /**
-   * Read by Rob_timer$frame0: $errorNumber, 1101 and its "=" arg types, 1103 and its arg types.
+   * Read by RobTimerErrorFrame: $errorNumber, 1101 and its "=" arg types, 1103 and its arg types.
    */
   static final SimpleSymbol Lit10;
   static final IntNum Lit11;
@@ -81,7 +81,7 @@ public class Rob_timer extends Form implements Runnable {
 
   public Rob_timer() {
     ModuleInfo.register(this);
-    Rob_timer$frame frame = new Rob_timer$frame();
+    RobTimerFrame frame = new RobTimerFrame();
     frame.form = this;
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 1, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime7531506438993552252.scm:622");
@@ -142,7 +142,7 @@ public class Rob_timer extends Form implements Runnable {
 
   public Object Rob_timer$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable
   {
-    Rob_timer$frame0 errorFrame = new Rob_timer$frame0();
+    RobTimerErrorFrame errorFrame = new RobTimerErrorFrame();
     runtime.sanitizeComponentData(component);
     runtime.sanitizeComponentData(functionName);
     Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);

@@ -62,7 +62,7 @@ public class Roboter extends Form implements Runnable {
   static final SimpleSymbol symErrorOccurred;
   static final SimpleSymbol symRoboterErrorOccurred;
   /**
-   * Read by Roboter$frame0: $errorNumber, 1101 and its "=" arg types, 1103 and its arg types.
+   * Read by RoboterErrorFrame: $errorNumber, 1101 and its "=" arg types, 1103 and its arg types.
    */
   static final SimpleSymbol Lit10;
   static final IntNum Lit11;
@@ -81,7 +81,7 @@ public class Roboter extends Form implements Runnable {
 
   public Roboter() {
     ModuleInfo.register(this);
-    Roboter$frame frame = new Roboter$frame();
+    RoboterFrame frame = new RoboterFrame();
     frame.form = this;
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 1, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime7531506438993552252.scm:622");
@@ -142,7 +142,7 @@ public class Roboter extends Form implements Runnable {
 
   public Object Roboter$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable
   {
-    Roboter$frame0 errorFrame = new Roboter$frame0();
+    RoboterErrorFrame errorFrame = new RoboterErrorFrame();
     runtime.sanitizeComponentData(component);
     runtime.sanitizeComponentData(functionName);
     Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);

@@ -92,7 +92,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symErrorOccurred;
   static final SimpleSymbol symScreen1ErrorOccurred;
   /**
-   * Read by Screen1$frame0: $errorNumber, 1101 and its "=" arg types, 1103 and its arg types.
+   * Read by Screen1ErrorFrame: $errorNumber, 1101 and its "=" arg types, 1103 and its arg types.
    */
   static final SimpleSymbol Lit119;
   static final IntNum Lit120;
@@ -111,7 +111,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Screen1() {
     ModuleInfo.register(this);
-    Screen1$frame frame = new Screen1$frame();
+    Screen1Frame frame = new Screen1Frame();
     frame.form = this;
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 1, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime7531506438993552252.scm:622");
@@ -307,7 +307,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Screen1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable
   {
-    Screen1$frame0 errorFrame = new Screen1$frame0();
+    Screen1ErrorFrame errorFrame = new Screen1ErrorFrame();
     runtime.sanitizeComponentData(component);
     runtime.sanitizeComponentData(functionName);
     Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);

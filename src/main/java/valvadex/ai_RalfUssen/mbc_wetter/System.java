@@ -192,7 +192,7 @@ public class System extends Form implements Runnable {
 
   public System() {
     ModuleInfo.register(this);
-    System$frame frame = new System$frame();
+    SystemFrame frame = new SystemFrame();
     frame.$main = this;
     this.get$Mnsimple$Mnname = new ModuleMethod(frame, 3, GET_SIMPLE_NAME, 4097);
     this.onCreate = new ModuleMethod(frame, 4, "onCreate", 4097);
@@ -519,7 +519,7 @@ public class System extends Form implements Runnable {
   }
   
   public Object System$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
-    System$frame0 frame = new System$frame0();
+    SystemErrorFrame frame = new SystemErrorFrame();
     runtime.sanitizeComponentData(component);
     runtime.sanitizeComponentData(functionName);
     Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);

@@ -250,7 +250,7 @@ public class admin extends Form implements Runnable {
 
   public admin() {
     ModuleInfo.register(this);
-    admin$frame frame = new admin$frame();
+    AdminFrame frame = new AdminFrame();
     frame.$main = this;
     this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);

@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
  * Dispatches the module methods of the System form by their selector.
  * A negative match result signals which argument had the wrong type.
  */
-public class System$frame extends ModuleBody
+public class SystemFrame extends ModuleBody
 {
   /**
    * Form instance that every instance-method case below calls through. It must be assigned before

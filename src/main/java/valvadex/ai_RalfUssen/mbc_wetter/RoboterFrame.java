@@ -6,12 +6,12 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Values;
 
 /**
- * Dispatch body for Screen1's ModuleMethods; each selector in Screen1's constructor has a case here.
+ * Dispatch body for Roboter's ModuleMethods; each selector in Roboter's constructor has a case here.
  */
-public class Screen1$frame
+public class RoboterFrame
   extends ModuleBody
 {
-  Screen1 form;
+  Roboter form;
 
   @Override
   public int match0(ModuleMethod $param_mod, CallContext $ctx)
@@ -23,16 +23,6 @@ public class Screen1$frame
     case 1: 
     case 2: 
     case 3: 
-    case 5: 
-    case 6: 
-    case 7: 
-    case 8: 
-    case 9: 
-    case 10: 
-    case 11: 
-    case 12: 
-    case 13: 
-    case 14: 
       $ctx.proc = $param_mod;
       $ctx.pc = 0;
       return 0;
@@ -66,32 +56,12 @@ public class Screen1$frame
     default: 
       return super.apply0($param_mod);
     case 1: 
-      return Screen1.nullValue();
+      return Roboter.nullValue();
     case 2: 
       this.form.$define();
       return Values.empty;
     case 3: 
-      return Screen1.setFormProperties();
-    case 5: 
-      return Screen1.setButtonWebcamText();
-    case 6: 
-      return this.form.Button_webcam$Click();
-    case 7: 
-      return Screen1.setButtonSystemText();
-    case 8: 
-      return this.form.Button_System$Click();
-    case 9: 
-      return Screen1.setButtonHeizungText();
-    case 10: 
-      return this.form.Button_Heizung$Click();
-    case 11: 
-      return Screen1.setButtonRoboterText();
-    case 12: 
-      return this.form.Button_Roboter$Click();
-    case 13: 
-      return Screen1.setButtonRobTimerText();
-    case 14: 
-      return this.form.Button_Rob_timer$Click();
+      return Roboter.setFormProperties();
     }
   }
 
@@ -104,7 +74,7 @@ public class Screen1$frame
     default: 
       return super.apply4($param_mod, $param_arg1, $param_arg2, $param_arg3, $param_arg4);
     case 4: 
-      return this.form.Screen1$ErrorOccurred($param_arg1, $param_arg2, $param_arg3, $param_arg4);
+      return this.form.Roboter$ErrorOccurred($param_arg1, $param_arg2, $param_arg3, $param_arg4);
     }
   }
 }

@@ -13,7 +13,7 @@ import kawa.lib.strings;
  * Keeps errorNumber for two parameterless tests. Both use the same unbound check but compare
  * against different Screen1 literals.
  */
-public class Screen1$frame0 extends ModuleBody {
+public class Screen1ErrorFrame extends ModuleBody {
     /**
      * The selector numbers passed here are the keys apply0 and match0 switch on. Renumbering one
      * place without the others breaks the dispatch.

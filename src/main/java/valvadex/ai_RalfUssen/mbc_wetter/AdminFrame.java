@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
  * to exactly one arity group, so a new number needs a case in both the applyN and the matchN of
  * that arity.
  */
-public class admin$frame extends ModuleBody {
+public class AdminFrame extends ModuleBody {
     /**
      * Every case that calls an instance method reads this field, so it must be set before such a
      * selector is applied. The static admin.lambda cases never touch it.

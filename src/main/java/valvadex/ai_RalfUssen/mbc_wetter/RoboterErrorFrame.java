@@ -13,7 +13,7 @@ import kawa.lib.strings;
  * Holds errorNumber for two zero-argument test procedures that each compare it with a different
  * pair of literals through the YAIL equality primitive.
  */
-public class Roboter$frame0 extends ModuleBody {
+public class RoboterErrorFrame extends ModuleBody {
     /**
      * Selectors 1 and 2 must agree with the cases in apply0 and match0. A number missing there
      * falls through to the superclass and the call is rejected.

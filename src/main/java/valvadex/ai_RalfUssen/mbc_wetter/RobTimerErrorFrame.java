@@ -9,12 +9,12 @@ import gnu.mapping.CallContext;
 
 import kawa.lib.strings;
 
-// Module: valvadex.ai_RalfUssen.mbc_wetter.Rob_timer$frame0
+// Module: valvadex.ai_RalfUssen.mbc_wetter.RobTimerErrorFrame
 
 /*
  * Closure frame holding the error number; its two procedures compare it against fixed values.
  */
-public class Rob_timer$frame0 extends ModuleBody {
+public class RobTimerErrorFrame extends ModuleBody {
   Object $errorNumber;
   /**
    * Selector 1 must stay in step with the case 1 branches of apply0 and match0, which run

@@ -13,7 +13,7 @@ import kawa.lib.strings;
  * Owns errorNumber for two zero-argument procedures. Each one compares the value with its own
  * literals through the YAIL "=" primitive.
  */
-public class System$frame0 extends ModuleBody {
+public class SystemErrorFrame extends ModuleBody {
     /**
      * Selectors 1 and 2 are routed by apply0 and match0 below. Any selector outside those cases is
      * left to the superclass.

@@ -9,7 +9,7 @@ import gnu.mapping.CallContext;
 
 import kawa.lib.strings;
 
-public class Heizung$frame0 extends ModuleBody {
+public class HeizungErrorFrame extends ModuleBody {
    Object $errorNumber;
    /**
     * Selectors 1 and 2 are the keys that apply0 and match0 switch on, so renumbering one here

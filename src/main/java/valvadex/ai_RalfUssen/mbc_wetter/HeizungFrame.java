@@ -6,12 +6,12 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Values;
 
 /**
- * Dispatch body for Rob_timer's ModuleMethods; each selector in Rob_timer's constructor has a case here.
+ * Dispatch body for Heizung's ModuleMethods; each selector in Heizung's constructor has a case here.
  */
-public class Rob_timer$frame
+public class HeizungFrame
   extends ModuleBody
 {
-  Rob_timer form;
+  Heizung form;
 
   @Override
   public int match0(ModuleMethod $param_mod, CallContext $ctx)
@@ -56,12 +56,12 @@ public class Rob_timer$frame
     default: 
       return super.apply0($param_mod);
     case 1: 
-      return Rob_timer.nullValue();
+      return Heizung.nullValue();
     case 2: 
       this.form.$define();
       return Values.empty;
     case 3: 
-      return Rob_timer.setFormProperties();
+      return Heizung.setFormProperties();
     }
   }
 
@@ -74,7 +74,7 @@ public class Rob_timer$frame
     default: 
       return super.apply4($param_mod, $param_arg1, $param_arg2, $param_arg3, $param_arg4);
     case 4: 
-      return this.form.Rob_timer$ErrorOccurred($param_arg1, $param_arg2, $param_arg3, $param_arg4);
+      return this.form.Heizung$ErrorOccurred($param_arg1, $param_arg2, $param_arg3, $param_arg4);
     }
   }
 }
