@@ -64,11 +64,11 @@ public class Heizung extends Form implements Runnable {
   /**
    * Read by HeizungErrorFrame: $errorNumber, 1101 and its "=" arg types, 1103 and its arg types.
    */
-  static final SimpleSymbol Lit11;
-  static final IntNum Lit12;
-  static final PairWithPosition Lit13;
-  static final IntNum Lit14;
-  static final PairWithPosition Lit15;
+  static final SimpleSymbol symErrorNumber;
+  static final IntNum num1101;
+  static final PairWithPosition errorNumber1101Pair;
+  static final IntNum num1103;
+  static final PairWithPosition errorNumber1103Pair;
   static final SimpleSymbol symTitle;
   static final SimpleSymbol symSizing;
   static final SimpleSymbol symBoolean;
@@ -147,10 +147,9 @@ public class Heizung extends Form implements Runnable {
     runtime.sanitizeComponentData(functionName);
     Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
-    errorFrame.$errorNumber = sanitizedErrorNumber;
+    errorFrame.errorNumber = sanitizedErrorNumber;
     runtime.setThisForm();
-    Object processed = runtime.processOrDelayed$V(new Object[] { errorFrame.lambda$Fn4, errorFrame.lambda$Fn5 });
-    if (processed != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[] { errorFrame.errorNumber1101Check, errorFrame.errorNumber1103Check }) != Boolean.FALSE) {
       return Boolean.FALSE;
     }
     return Values.empty;
@@ -426,11 +425,11 @@ public class Heizung extends Form implements Runnable {
       symAny = (SimpleSymbol)new SimpleSymbol("any").readResolve();
       symErrorOccurred = (SimpleSymbol)new SimpleSymbol("ErrorOccurred").readResolve();
       symHeizungErrorOccurred = (SimpleSymbol)new SimpleSymbol("Heizung$ErrorOccurred").readResolve();
-      Lit11 = (SimpleSymbol)new SimpleSymbol("$errorNumber").readResolve();
-      Lit12 = IntNum.make(1101);
-      Lit13 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "Heizung.yail", 0), "Heizung.yail", 0);
-      Lit14 = IntNum.make(1103);
-      Lit15 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "Heizung.yail", 0), "Heizung.yail", 0);
+      symErrorNumber = (SimpleSymbol)new SimpleSymbol("$errorNumber").readResolve();
+      num1101 = IntNum.make(1101);
+      errorNumber1101Pair = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "Heizung.yail", 0), "Heizung.yail", 0);
+      num1103 = IntNum.make(1103);
+      errorNumber1103Pair = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "Heizung.yail", 0), "Heizung.yail", 0);
       symTitle = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
       symSizing = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
       symBoolean = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();

@@ -10,74 +10,65 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 public class HeizungErrorFrame extends ModuleBody {
-   Object $errorNumber;
+   Object errorNumber;
    /**
     * Selectors 1 and 2 are the keys that apply0 and match0 switch on, so renumbering one here
     * means changing both switches to match.
     */
-   final ModuleMethod lambda$Fn4 = new ModuleMethod(this, 1, null, 0);
-   final ModuleMethod lambda$Fn5 = new ModuleMethod(this, 2, null, 0);
+   final ModuleMethod errorNumber1101Check = new ModuleMethod(this, 1, null, 0);
+   final ModuleMethod errorNumber1103Check = new ModuleMethod(this, 2, null, 0);
 
-   Object lambda5() throws Throwable {
-      Object value = this.$errorNumber;
+   Object checkErrorNumber1101() throws Throwable {
+      Object value = this.errorNumber;
       // An unbound variable is represented by a Package marker
       if (value instanceof Package) {
-         Object template = strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Heizung.Lit11), " is not bound in the current context");
-         value = runtime.signalRuntimeError(template, "Unbound Variable");
+         value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Heizung.symErrorNumber), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Heizung.Lit12), Heizung.Lit13, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Heizung.num1101), Heizung.errorNumber1101Pair, "=");
    }
 
    /**
-    * Same unbound check as lambda5, but $errorNumber is compared against Lit14 instead of Lit12.
+    * Same unbound check as checkErrorNumber1101, but errorNumber is compared against num1103
+    * instead of num1101.
     */
-   Object lambda6() throws Throwable {
-      Object value = this.$errorNumber;
+   Object checkErrorNumber1103() throws Throwable {
+      Object value = this.errorNumber;
       if (value instanceof Package) {
-         Object template = strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Heizung.Lit11), " is not bound in the current context");
-         value = runtime.signalRuntimeError(template, "Unbound Variable");
+         value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Heizung.symErrorNumber), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Heizung.Lit14), Heizung.Lit15, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Heizung.num1103), Heizung.errorNumber1103Pair, "=");
    }
 
    @Override
    public Object apply0(ModuleMethod method) throws Throwable {
-      Object result;
       switch (method.selector) {
          case 1:
-            result = lambda5();
-            break;
+            return checkErrorNumber1101();
          case 2:
-            result = lambda6();
-            break;
+            return checkErrorNumber1103();
          default:
-            result = super.apply0(method);
-            break;
+            return super.apply0(method);
       }
-      return result;
    }
 
    @Override
-   public int match0(ModuleMethod proc, CallContext context) {
+   public int match0(ModuleMethod method, CallContext context) {
       // Zero reports a successful zero-argument match; any other selector is left to the
       // superclass to decide.
-      int result = 0;
-      switch (proc.selector) {
+      switch (method.selector) {
          case 1:
             // Stores the procedure and resets pc to 0 so the context is ready to call it.
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
-            break;
+            return 0;
          case 2:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
-            break;
+            return 0;
          default:
-            result = super.match0(proc, context);
-            break;
+            return super.match0(method, context);
       }
-      return result;
    }
 }

@@ -9,64 +9,62 @@ import gnu.mapping.CallContext;
 
 import kawa.lib.strings;
 
-// Module: valvadex.ai_RalfUssen.mbc_wetter.RobTimerErrorFrame
-
 /*
  * Closure frame holding the error number; its two procedures compare it against fixed values.
  */
 public class RobTimerErrorFrame extends ModuleBody {
-  Object $errorNumber;
+  Object errorNumber;
   /**
    * Selector 1 must stay in step with the case 1 branches of apply0 and match0, which run
-   * errorNumberMatchesFirst; changing one without the others sends calls to the wrong body.
+   * checkErrorNumber1101; changing one without the others sends calls to the wrong body.
    */
-  final ModuleMethod lambda$Fn3 = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod errorNumber1101Check = new ModuleMethod(this, 1, null, 0);
 
-  Object errorNumberMatchesFirst() throws Throwable {
+  Object checkErrorNumber1101() throws Throwable {
     // A Package value marks the variable as unbound, so a runtime error is raised instead of the
     // comparison being made.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(
-            ($errorNumber instanceof Package
+            (errorNumber instanceof Package
               ? runtime.signalRuntimeError(
                       strings.stringAppend(
                           "The variable ",
-                          runtime.getDisplayRepresentation(Rob_timer.Lit10),
+                          runtime.getDisplayRepresentation(Rob_timer.symErrorNumber),
                           " is not bound in the current context"),
                       "Unbound Variable")
-              : $errorNumber),
-            Rob_timer.Lit11),
-        Rob_timer.Lit12,
+              : errorNumber),
+            Rob_timer.num1101),
+        Rob_timer.errorNumber1101Pair,
         "=");
   }
   /**
-   * Selector 2 ties this procedure to errorNumberMatchesSecond through apply0 and match0.
+   * Selector 2 ties this procedure to checkErrorNumber1103 through apply0 and match0.
    */
-  final ModuleMethod lambda$Fn4 = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod errorNumber1103Check = new ModuleMethod(this, 2, null, 0);
 
-  Object errorNumberMatchesSecond() throws Throwable {
+  Object checkErrorNumber1103() throws Throwable {
     return runtime.callYailPrimitive(
         runtime.yail$Mnequal$Qu,
         LList.list2(
-            ($errorNumber instanceof Package
+            (errorNumber instanceof Package
               ? runtime.signalRuntimeError(
                       strings.stringAppend(
                           "The variable ",
-                          runtime.getDisplayRepresentation(Rob_timer.Lit10),
+                          runtime.getDisplayRepresentation(Rob_timer.symErrorNumber),
                           " is not bound in the current context"),
                       "Unbound Variable")
-              : $errorNumber),
-            Rob_timer.Lit13),
-        Rob_timer.Lit14,
+              : errorNumber),
+            Rob_timer.num1103),
+        Rob_timer.errorNumber1103Pair,
         "=");
   }
 
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 1:
-        return errorNumberMatchesFirst();
+        return checkErrorNumber1101();
       case 2:
-        return errorNumberMatchesSecond();
+        return checkErrorNumber1103();
       default:
         return super.apply0(method);
     }

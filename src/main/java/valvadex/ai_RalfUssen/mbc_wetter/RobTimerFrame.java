@@ -14,47 +14,47 @@ public class RobTimerFrame
   Rob_timer form;
 
   @Override
-  public int match0(ModuleMethod $param_mod, CallContext $ctx)
+  public int match0(ModuleMethod method, CallContext context)
   {
-    switch ($param_mod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.match0($param_mod, $ctx);
+      return super.match0(method, context);
     case 1: 
     case 2: 
     case 3: 
-      $ctx.proc = $param_mod;
-      $ctx.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     }
   }
 
   @Override
-  public int match4(ModuleMethod $param_mod, Object $param_arg1, Object $param_arg2, Object $param_arg3, Object $param_arg4, CallContext $ctx)
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    switch ($param_mod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.match4($param_mod, $param_arg1, $param_arg2, $param_arg3, $param_arg4, $ctx);
+      return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 4: 
-      $ctx.value1 = $param_arg1;
-      $ctx.value2 = $param_arg2;
-      $ctx.value3 = $param_arg3;
-      $ctx.value4 = $param_arg4;
-      $ctx.proc = $param_mod;
-      $ctx.pc = 4;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     }
   }
 
   @Override
-  public Object apply0(ModuleMethod $param_mod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    switch ($param_mod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.apply0($param_mod);
+      return super.apply0(method);
     case 1: 
       return Rob_timer.nullValue();
     case 2: 
@@ -66,15 +66,15 @@ public class RobTimerFrame
   }
 
   @Override
-  public Object apply4(ModuleMethod $param_mod, Object $param_arg1, Object $param_arg2, Object $param_arg3, Object $param_arg4)
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    switch ($param_mod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.apply4($param_mod, $param_arg1, $param_arg2, $param_arg3, $param_arg4);
+      return super.apply4(method, arg1, arg2, arg3, arg4);
     case 4: 
-      return this.form.Rob_timer$ErrorOccurred($param_arg1, $param_arg2, $param_arg3, $param_arg4);
+      return this.form.Rob_timer$ErrorOccurred(arg1, arg2, arg3, arg4);
     }
   }
 }

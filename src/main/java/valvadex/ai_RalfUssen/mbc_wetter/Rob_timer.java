@@ -60,15 +60,15 @@ public class Rob_timer extends Form implements Runnable {
   public final ModuleMethod Rob_timer$ErrorOccurred;
   static final SimpleSymbol symAny;
   static final SimpleSymbol symErrorOccurred;
-  static final SimpleSymbol symRob_timerErrorOccurred;
+  static final SimpleSymbol symRobTimerErrorOccurred;
   /**
    * Read by RobTimerErrorFrame: $errorNumber, 1101 and its "=" arg types, 1103 and its arg types.
    */
-  static final SimpleSymbol Lit10;
-  static final IntNum Lit11;
-  static final PairWithPosition Lit12;
-  static final IntNum Lit13;
-  static final PairWithPosition Lit14;
+  static final SimpleSymbol symErrorNumber;
+  static final IntNum num1101;
+  static final PairWithPosition errorNumber1101Pair;
+  static final IntNum num1103;
+  static final PairWithPosition errorNumber1103Pair;
   static final SimpleSymbol symTitle;
   static final SimpleSymbol symSizing;
   static final SimpleSymbol symBoolean;
@@ -77,7 +77,7 @@ public class Rob_timer extends Form implements Runnable {
   static final SimpleSymbol symAppName;
   static final SimpleSymbol symNullValue;
   static final SimpleSymbol symGetMessage;
-  static final SimpleSymbol symRob_timer;
+  static final SimpleSymbol symRobTimer;
 
   public Rob_timer() {
     ModuleInfo.register(this);
@@ -88,18 +88,18 @@ public class Rob_timer extends Form implements Runnable {
     nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 2, "$define", 0);
     formInitThunk = new ModuleMethod(frame, 3, null, 0);
-    this.Rob_timer$ErrorOccurred = new ModuleMethod(frame, 4, symRob_timerErrorOccurred, 16388);
+    this.Rob_timer$ErrorOccurred = new ModuleMethod(frame, 4, symRobTimerErrorOccurred, 16388);
   }
 
   public final void run(CallContext ctx) throws Throwable {
     Consumer result = ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symRob_timer));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symRob_timer), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symRobTimer));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symRobTimer), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Rob_timer = null;
-    this.form$Mnname$Mnsymbol = symRob_timer;
+    this.form$Mnname$Mnsymbol = symRobTimer;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -115,11 +115,11 @@ public class Rob_timer extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(symRob_timerErrorOccurred, this.Rob_timer$ErrorOccurred);
+      runtime.addToCurrentFormEnvironment(symRobTimerErrorOccurred, this.Rob_timer$ErrorOccurred);
     }
     else
     {
-      addToFormEnvironment(symRob_timerErrorOccurred, this.Rob_timer$ErrorOccurred);
+      addToFormEnvironment(symRobTimerErrorOccurred, this.Rob_timer$ErrorOccurred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -127,17 +127,17 @@ public class Rob_timer extends Form implements Runnable {
     }
     else
     {
-      addToEvents(symRob_timer, symErrorOccurred);
+      addToEvents(symRobTimer, symErrorOccurred);
     }
     runtime.initRuntime();
   }
 
   static Object setFormProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symRob_timer, symAppName, "mbc_wetter", symTextType);
-    runtime.setAndCoerceProperty$Ex(symRob_timer, symShowListsAsJson, Boolean.FALSE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symRob_timer, symSizing, "Responsive", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symRob_timer, symTitle, "Rob_timer", symTextType);
+    runtime.setAndCoerceProperty$Ex(symRobTimer, symAppName, "mbc_wetter", symTextType);
+    runtime.setAndCoerceProperty$Ex(symRobTimer, symShowListsAsJson, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symRobTimer, symSizing, "Responsive", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symRobTimer, symTitle, "Rob_timer", symTextType);
   }
 
   public Object Rob_timer$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable
@@ -147,10 +147,9 @@ public class Rob_timer extends Form implements Runnable {
     runtime.sanitizeComponentData(functionName);
     Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
-    errorFrame.$errorNumber = sanitizedErrorNumber;
+    errorFrame.errorNumber = sanitizedErrorNumber;
     runtime.setThisForm();
-    Object processed = runtime.processOrDelayed$V(new Object[] { errorFrame.lambda$Fn3, errorFrame.lambda$Fn4 });
-    if (processed != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[] { errorFrame.errorNumber1101Check, errorFrame.errorNumber1103Check }) != Boolean.FALSE) {
       return Boolean.FALSE;
     }
     return Values.empty;
@@ -332,7 +331,7 @@ public class Rob_timer extends Form implements Runnable {
         processException(exception);
       }
       Rob_timer = this;
-      addToFormEnvironment(symRob_timer, this);
+      addToFormEnvironment(symRobTimer, this);
       for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair)events).getCdr())
       {
         Object eventInfo = ((Pair)events).getCar();
@@ -425,12 +424,12 @@ public class Rob_timer extends Form implements Runnable {
     {
       symAny = (SimpleSymbol)new SimpleSymbol("any").readResolve();
       symErrorOccurred = (SimpleSymbol)new SimpleSymbol("ErrorOccurred").readResolve();
-      symRob_timerErrorOccurred = (SimpleSymbol)new SimpleSymbol("Rob_timer$ErrorOccurred").readResolve();
-      Lit10 = (SimpleSymbol)new SimpleSymbol("$errorNumber").readResolve();
-      Lit11 = IntNum.make(1101);
-      Lit12 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "Rob_timer.yail", 0), "Rob_timer.yail", 0);
-      Lit13 = IntNum.make(1103);
-      Lit14 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "Rob_timer.yail", 0), "Rob_timer.yail", 0);
+      symRobTimerErrorOccurred = (SimpleSymbol)new SimpleSymbol("Rob_timer$ErrorOccurred").readResolve();
+      symErrorNumber = (SimpleSymbol)new SimpleSymbol("$errorNumber").readResolve();
+      num1101 = IntNum.make(1101);
+      errorNumber1101Pair = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "Rob_timer.yail", 0), "Rob_timer.yail", 0);
+      num1103 = IntNum.make(1103);
+      errorNumber1103Pair = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "Rob_timer.yail", 0), "Rob_timer.yail", 0);
       symTitle = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
       symSizing = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
       symBoolean = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
@@ -439,7 +438,7 @@ public class Rob_timer extends Form implements Runnable {
       symAppName = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
       symNullValue = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
       symGetMessage = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-      symRob_timer = (SimpleSymbol)new SimpleSymbol("Rob_timer").readResolve();
+      symRobTimer = (SimpleSymbol)new SimpleSymbol("Rob_timer").readResolve();
     }
     catch (Throwable thrown)
     {

@@ -64,11 +64,11 @@ public class Roboter extends Form implements Runnable {
   /**
    * Read by RoboterErrorFrame: $errorNumber, 1101 and its "=" arg types, 1103 and its arg types.
    */
-  static final SimpleSymbol Lit10;
-  static final IntNum Lit11;
-  static final PairWithPosition Lit12;
-  static final IntNum Lit13;
-  static final PairWithPosition Lit14;
+  static final SimpleSymbol symErrorNumber;
+  static final IntNum num1101;
+  static final PairWithPosition errorNumber1101Pair;
+  static final IntNum num1103;
+  static final PairWithPosition errorNumber1103Pair;
   static final SimpleSymbol symTitle;
   static final SimpleSymbol symSizing;
   static final SimpleSymbol symBoolean;
@@ -147,10 +147,9 @@ public class Roboter extends Form implements Runnable {
     runtime.sanitizeComponentData(functionName);
     Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
-    errorFrame.$errorNumber = sanitizedErrorNumber;
+    errorFrame.errorNumber = sanitizedErrorNumber;
     runtime.setThisForm();
-    Object processed = runtime.processOrDelayed$V(new Object[] { errorFrame.lambda$Fn3, errorFrame.lambda$Fn4 });
-    if (processed != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[] { errorFrame.errorNumber1101Check, errorFrame.errorNumber1103Check }) != Boolean.FALSE) {
       return Boolean.FALSE;
     }
     return Values.empty;
@@ -426,11 +425,11 @@ public class Roboter extends Form implements Runnable {
       symAny = (SimpleSymbol)new SimpleSymbol("any").readResolve();
       symErrorOccurred = (SimpleSymbol)new SimpleSymbol("ErrorOccurred").readResolve();
       symRoboterErrorOccurred = (SimpleSymbol)new SimpleSymbol("Roboter$ErrorOccurred").readResolve();
-      Lit10 = (SimpleSymbol)new SimpleSymbol("$errorNumber").readResolve();
-      Lit11 = IntNum.make(1101);
-      Lit12 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "Roboter.yail", 0), "Roboter.yail", 0);
-      Lit13 = IntNum.make(1103);
-      Lit14 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "Roboter.yail", 0), "Roboter.yail", 0);
+      symErrorNumber = (SimpleSymbol)new SimpleSymbol("$errorNumber").readResolve();
+      num1101 = IntNum.make(1101);
+      errorNumber1101Pair = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "Roboter.yail", 0), "Roboter.yail", 0);
+      num1103 = IntNum.make(1103);
+      errorNumber1103Pair = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "Roboter.yail", 0), "Roboter.yail", 0);
       symTitle = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
       symSizing = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
       symBoolean = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();

@@ -18,51 +18,49 @@ public class RoboterErrorFrame extends ModuleBody {
      * Selectors 1 and 2 must agree with the cases in apply0 and match0. A number missing there
      * falls through to the superclass and the call is rejected.
      */
-    final ModuleMethod lambda$Fn3 = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod lambda$Fn4 = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod errorNumber1101Check = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod errorNumber1103Check = new ModuleMethod(this, 2, null, 0);
     /**
      * Starts as null. A null is not a Package, so it reaches the comparison instead of raising the
      * unbound error.
      */
-    Object $errorNumber = null;
+    Object errorNumber = null;
 
-    Object lambda4() throws Throwable {
+    Object checkErrorNumber1101() throws Throwable {
         // A Package in errorNumber counts as unbound and raises an "Unbound Variable" runtime
         // error before any comparison is made.
-        Object yailEqualqu = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Roboter.Lit10), " is not bound in the current context"), "Unbound Variable") : this.$errorNumber, Roboter.Lit11), Roboter.Lit12, "=");
-        return yailEqualqu;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Roboter.symErrorNumber), " is not bound in the current context"), "Unbound Variable") : this.errorNumber, Roboter.num1101), Roboter.errorNumber1101Pair, "=");
     }
 
-    Object lambda5() throws Throwable {
-        Object yailEqualqu = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Roboter.Lit10), " is not bound in the current context"), "Unbound Variable") : this.$errorNumber, Roboter.Lit13), Roboter.Lit14, "=");
-        return yailEqualqu;
+    Object checkErrorNumber1103() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Roboter.symErrorNumber), " is not bound in the current context"), "Unbound Variable") : this.errorNumber, Roboter.num1103), Roboter.errorNumber1103Pair, "=");
     }
 
-    @Override // gnu.expr.ModuleBody
-    public Object apply0(ModuleMethod selector2) throws Throwable {
-        switch (selector2.selector) {
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
             case 1:
-                return lambda4();
+                return checkErrorNumber1101();
             case 2:
-                return lambda5();
+                return checkErrorNumber1103();
             default:
-                return super.apply0(selector2);
+                return super.apply0(method);
         }
     }
 
-    @Override // gnu.expr.ModuleBody
-    public int match0(ModuleMethod selector2, CallContext ctx) {
-        switch (selector2.selector) {
+    @Override
+    public int match0(ModuleMethod method, CallContext context) {
+        switch (method.selector) {
             case 1:
-                ctx.proc = selector2;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 2:
-                ctx.proc = selector2;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             default:
-                return super.match0(selector2, ctx);
+                return super.match0(method, context);
         }
     }
 }

@@ -94,11 +94,11 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Read by Screen1ErrorFrame: $errorNumber, 1101 and its "=" arg types, 1103 and its arg types.
    */
-  static final SimpleSymbol Lit119;
-  static final IntNum Lit120;
-  static final PairWithPosition Lit121;
-  static final IntNum Lit122;
-  static final PairWithPosition Lit123;
+  static final SimpleSymbol symErrorNumber;
+  static final IntNum num1101;
+  static final PairWithPosition errorNumber1101Pair;
+  static final IntNum num1103;
+  static final PairWithPosition errorNumber1103Pair;
   static final SimpleSymbol symTitle;
   static final SimpleSymbol symSizing;
   static final SimpleSymbol symBoolean;
@@ -312,10 +312,9 @@ public class Screen1 extends Form implements Runnable {
     runtime.sanitizeComponentData(functionName);
     Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
-    errorFrame.$errorNumber = sanitizedErrorNumber;
+    errorFrame.errorNumber = sanitizedErrorNumber;
     runtime.setThisForm();
-    Object processed = runtime.processOrDelayed$V(new Object[] { errorFrame.lambda$Fn10, errorFrame.lambda$Fn11 });
-    if (processed != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[] { errorFrame.errorNumber1101Check, errorFrame.errorNumber1103Check }) != Boolean.FALSE) {
       return Boolean.FALSE;
     }
     return Values.empty;
@@ -661,11 +660,11 @@ public class Screen1 extends Form implements Runnable {
       symButtonRobTimerClick = (SimpleSymbol)new SimpleSymbol("Button_Rob_timer$Click").readResolve();
       symErrorOccurred = (SimpleSymbol)new SimpleSymbol("ErrorOccurred").readResolve();
       symScreen1ErrorOccurred = (SimpleSymbol)new SimpleSymbol("Screen1$ErrorOccurred").readResolve();
-      Lit119 = (SimpleSymbol)new SimpleSymbol("$errorNumber").readResolve();
-      Lit120 = IntNum.make(1101);
-      Lit121 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
-      Lit122 = IntNum.make(1103);
-      Lit123 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+      symErrorNumber = (SimpleSymbol)new SimpleSymbol("$errorNumber").readResolve();
+      num1101 = IntNum.make(1101);
+      errorNumber1101Pair = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+      num1103 = IntNum.make(1103);
+      errorNumber1103Pair = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
       symTitle = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
       symSizing = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
       symBoolean = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
