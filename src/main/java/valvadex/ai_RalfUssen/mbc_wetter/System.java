@@ -125,11 +125,11 @@ public class System extends Form implements Runnable {
   static final SimpleSymbol SYSTEM_INITIALIZE;
   static final SimpleSymbol ERROR_OCCURRED;
   static final SimpleSymbol SYSTEM_ERROR_OCCURRED;
-  static final SimpleSymbol Lit57;
-  static final IntNum Lit58;
-  static final PairWithPosition Lit59;
-  static final IntNum Lit60;
-  static final PairWithPosition Lit61;
+  static final SimpleSymbol ERROR_NUMBER;
+  static final IntNum ERROR_NUMBER_1101;
+  static final PairWithPosition ERROR_NUMBER_1101_TYPES;
+  static final IntNum ERROR_NUMBER_1103;
+  static final PairWithPosition ERROR_NUMBER_1103_TYPES;
   static final SimpleSymbol TITLE;
   static final SimpleSymbol SIZING;
   static final SimpleSymbol BOOLEAN_TYPE;
@@ -193,7 +193,7 @@ public class System extends Form implements Runnable {
   public System() {
     ModuleInfo.register(this);
     SystemFrame frame = new SystemFrame();
-    frame.$main = this;
+    frame.form = this;
     this.get$Mnsimple$Mnname = new ModuleMethod(frame, 3, GET_SIMPLE_NAME, 4097);
     this.onCreate = new ModuleMethod(frame, 4, "onCreate", 4097);
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 5, ANDROID_LOG_FORM, 4097);
@@ -489,11 +489,11 @@ public class System extends Form implements Runnable {
     runtime.initRuntime();
   }
   
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
   
-  static Object lambda3() throws Throwable {
+  static Object screenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "mbc_wetter", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_LISTS_AS_JSON, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_TYPE);
@@ -519,24 +519,24 @@ public class System extends Form implements Runnable {
   }
   
   public Object System$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
-    SystemErrorFrame frame = new SystemErrorFrame();
+    SystemErrorFrame errorFrame = new SystemErrorFrame();
     runtime.sanitizeComponentData(component);
     runtime.sanitizeComponentData(functionName);
     Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
-    frame.$errorNumber = sanitizedErrorNumber;
+    errorFrame.errorNumber = sanitizedErrorNumber;
     runtime.setThisForm();
-    if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn3, frame.lambda$Fn4 }) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[] { errorFrame.errorNumber1101Check, errorFrame.errorNumber1103Check }) != Boolean.FALSE) {
       return Boolean.FALSE;
     }
     return Values.empty;
   }
   
-  static Object lambda68() throws Throwable {
+  static Object adminRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ADMIN_BUTTON, TEXT, "ADMIN", TEXT_TYPE);
   }
   
-  static Object lambda69() throws Throwable {
+  static Object adminInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ADMIN_BUTTON, TEXT, "ADMIN", TEXT_TYPE);
   }
   
@@ -545,11 +545,11 @@ public class System extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("admin"), OPEN_SCREEN_TYPES, "open another screen");
   }
   
-  static Object lambda88() throws Throwable {
+  static Object swCheckAktuellerWindRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SW_CHECK_AKTUELLER_WIND, TEXT, "aktueller Wind", TEXT_TYPE);
   }
   
-  static Object lambda89() throws Throwable {
+  static Object swCheckAktuellerWindInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SW_CHECK_AKTUELLER_WIND, TEXT, "aktueller Wind", TEXT_TYPE);
   }
   
@@ -558,11 +558,11 @@ public class System extends Form implements Runnable {
     return runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("sw_Check_aktueller_Wind", runtime.get$Mnproperty.apply2(SW_CHECK_AKTUELLER_WIND, ON)), STORE_VALUE_TYPES);
   }
   
-  static Object lambda90() throws Throwable {
+  static Object swCheckTischRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SW_CHECK_TISCH, TEXT, "Tisch", TEXT_TYPE);
   }
   
-  static Object lambda91() throws Throwable {
+  static Object swCheckTischInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SW_CHECK_TISCH, TEXT, "Tisch", TEXT_TYPE);
   }
   
@@ -571,11 +571,11 @@ public class System extends Form implements Runnable {
     return runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("sw_check_tisch", runtime.get$Mnproperty.apply2(SW_CHECK_TISCH, ON)), STORE_VALUE_TYPES);
   }
   
-  static Object lambda92() throws Throwable {
+  static Object swCheckWindometerRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SW_CHECK_WINDOMETER, TEXT, "Windometer", TEXT_TYPE);
   }
   
-  static Object lambda93() throws Throwable {
+  static Object swCheckWindometerInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SW_CHECK_WINDOMETER, TEXT, "Windometer", TEXT_TYPE);
   }
   
@@ -584,11 +584,11 @@ public class System extends Form implements Runnable {
     return runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("sw_check_windometer", runtime.get$Mnproperty.apply2(SW_CHECK_WINDOMETER, ON)), STORE_VALUE_TYPES);
   }
   
-  static Object lambda94() throws Throwable {
+  static Object swCheckBox1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SW_CHECK_BOX1, TEXT, "CheckBox1", TEXT_TYPE);
   }
   
-  static Object lambda95() throws Throwable {
+  static Object swCheckBox1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SW_CHECK_BOX1, TEXT, "CheckBox1", TEXT_TYPE);
   }
   
@@ -597,11 +597,11 @@ public class System extends Form implements Runnable {
     return runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("sw_CheckBox1", runtime.get$Mnproperty.apply2(SW_CHECK_BOX1, ON)), STORE_VALUE_TYPES);
   }
   
-  static Object lambda96() throws Throwable {
+  static Object swCheckHeizungRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SW_CHECK_HEIZUNG, TEXT, "Heizung", TEXT_TYPE);
   }
   
-  static Object lambda97() throws Throwable {
+  static Object swCheckHeizungInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SW_CHECK_HEIZUNG, TEXT, "Heizung", TEXT_TYPE);
   }
   
@@ -610,11 +610,11 @@ public class System extends Form implements Runnable {
     return runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("sw_check_heizung", runtime.get$Mnproperty.apply2(SW_CHECK_HEIZUNG, ON)), STORE_VALUE_TYPES);
   }
   
-  static Object lambda98() throws Throwable {
+  static Object swCheckRoboterRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SW_CHECK_ROBOTER, TEXT, "Roboter", TEXT_TYPE);
   }
   
-  static Object lambda99() throws Throwable {
+  static Object swCheckRoboterInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SW_CHECK_ROBOTER, TEXT, "Roboter", TEXT_TYPE);
   }
   
@@ -623,11 +623,11 @@ public class System extends Form implements Runnable {
     return runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("sw_check_roboter", runtime.get$Mnproperty.apply2(SW_CHECK_ROBOTER, ON)), STORE_VALUE_TYPES);
   }
   
-  static Object lambda100() throws Throwable {
+  static Object swJetPilotRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SW_JET_PILOT, TEXT, "Jet Pilot", TEXT_TYPE);
   }
   
-  static Object lambda101() throws Throwable {
+  static Object swJetPilotInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SW_JET_PILOT, TEXT, "Jet Pilot", TEXT_TYPE);
   }
   
@@ -636,11 +636,11 @@ public class System extends Form implements Runnable {
     return runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("sw_jet_pilot", runtime.get$Mnproperty.apply2(SW_JET_PILOT, ON)), STORE_VALUE_TYPES);
   }
   
-  static Object lambda102() throws Throwable {
+  static Object vpnRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(VPN_SWITCH, TEXT, "VPN", TEXT_TYPE);
   }
   
-  static Object lambda103() throws Throwable {
+  static Object vpnInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(VPN_SWITCH, TEXT, "VPN", TEXT_TYPE);
   }
   
@@ -649,11 +649,11 @@ public class System extends Form implements Runnable {
     return runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("VPN", runtime.get$Mnproperty.apply2(VPN_SWITCH, ON)), STORE_VALUE_TYPES);
   }
   
-  static Object lambda106() throws Throwable {
+  static Object backRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BACK, TEXT, "zur\u00fcck", TEXT_TYPE);
   }
   
-  static Object lambda107() throws Throwable {
+  static Object backInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BACK, TEXT, "zur\u00fcck", TEXT_TYPE);
   }
   
@@ -684,19 +684,7 @@ public class System extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    boolean hasEnvironment;
-    if (((i + 1) & 1) != 0) {
-      hasEnvironment = true;
-    } else {
-      hasEnvironment = false;
-    }
-    if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       defaultValue = this.form$Mnenvironment.get(name);
     }
     return defaultValue;
@@ -766,12 +754,7 @@ public class System extends Form implements Runnable {
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          boolean isThisForm;
-          if (this == componentObject) {
-            isThisForm = true;
-          } else {
-            isThisForm = false;
-          }
+          boolean isThisForm = this == componentObject;
           if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
@@ -797,9 +780,7 @@ public class System extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    boolean isThisForm = true;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
-    Object handler = lookupInFormEnvironment(handlerSymbol);
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName)));
     if (handler != Boolean.FALSE) {
       try
       {
@@ -809,9 +790,7 @@ public class System extends Form implements Runnable {
       }
       catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isThisForm = false;
-        }
+        boolean isThisForm = this == componentObject;
         if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
@@ -847,9 +826,8 @@ public class System extends Form implements Runnable {
       }
       System = this;
       addToFormEnvironment(FORM_NAME, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventNode;
-      for (Object node = events; node != LList.Empty; node = eventNode.getCdr()) {
+      for (Object node = this.events$Mnto$Mnregister; node != LList.Empty; node = eventNode.getCdr()) {
         try {
           eventNode = (Pair) node;
         } catch (ClassCastException e) {
@@ -857,9 +835,8 @@ public class System extends Form implements Runnable {
         }
         Object eventInfo = eventNode.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String registeredName = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, registeredName, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
@@ -873,9 +850,8 @@ public class System extends Form implements Runnable {
           }
           misc.force(afterCreationNode.getCar());
         }
-        LList componentDescriptors = components;
         Pair componentNode;
-        for (Object node = componentDescriptors; node != LList.Empty; node = componentNode.getCdr()) {
+        for (Object node = components; node != LList.Empty; node = componentNode.getCdr()) {
           try {
             componentNode = (Pair) node;
           } catch (ClassCastException e) {
@@ -892,8 +868,7 @@ public class System extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object componentContainer = lookupInFormEnvironment(containerSymbol);
-          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          Object componentObject = Invoke.make.apply2(componentType, lookupInFormEnvironment(containerSymbol));
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
@@ -903,9 +878,8 @@ public class System extends Form implements Runnable {
           }
           addToFormEnvironment(componentSymbol, componentObject);
         }
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varNode;
-        for (Object node = varValPairs; node != LList.Empty; node = varNode.getCdr()) {
+        for (Object node = lists.reverse(this.global$Mnvars$Mnto$Mncreate); node != LList.Empty; node = varNode.getCdr()) {
           try {
             varNode = (Pair) node;
           } catch (ClassCastException e) {
@@ -922,9 +896,8 @@ public class System extends Form implements Runnable {
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        componentDescriptors = components;
         Pair initNode;
-        for (Object node = componentDescriptors; node != LList.Empty; node = initNode.getCdr()) {
+        for (Object node = components; node != LList.Empty; node = initNode.getCdr()) {
           try {
             initNode = (Pair) node;
           } catch (ClassCastException e) {
@@ -938,7 +911,7 @@ public class System extends Form implements Runnable {
           }
         }
         Pair initializeNode;
-        for (Object node = componentDescriptors; node != LList.Empty; node = initializeNode.getCdr()) {
+        for (Object node = components; node != LList.Empty; node = initializeNode.getCdr()) {
           try {
             initializeNode = (Pair) node;
           } catch (ClassCastException e) {
@@ -949,7 +922,6 @@ public class System extends Form implements Runnable {
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
@@ -1022,11 +994,11 @@ public class System extends Form implements Runnable {
       SYSTEM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("System$Initialize").readResolve();
       ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
       SYSTEM_ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("System$ErrorOccurred").readResolve();
-      Lit57 = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
-      Lit58 = IntNum.make(1101);
-      Lit59 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, SOURCE, 0), SOURCE, 0);
-      Lit60 = IntNum.make(1103);
-      Lit61 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, SOURCE, 0), SOURCE, 0);
+      ERROR_NUMBER = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
+      ERROR_NUMBER_1101 = IntNum.make(1101);
+      ERROR_NUMBER_1101_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, SOURCE, 0), SOURCE, 0);
+      ERROR_NUMBER_1103 = IntNum.make(1103);
+      ERROR_NUMBER_1103_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, SOURCE, 0), SOURCE, 0);
       TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();

@@ -18,51 +18,49 @@ public class SystemErrorFrame extends ModuleBody {
      * Selectors 1 and 2 are routed by apply0 and match0 below. Any selector outside those cases is
      * left to the superclass.
      */
-    final ModuleMethod lambda$Fn3 = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod lambda$Fn4 = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod errorNumber1101Check = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod errorNumber1103Check = new ModuleMethod(this, 2, null, 0);
     /**
      * Initially null. Since null is not a Package, an unassigned value still goes to the
      * comparison.
      */
-    Object $errorNumber = null;
+    Object errorNumber = null;
 
-    Object lambda4() throws Throwable {
+    Object checkErrorNumber1101() throws Throwable {
         // A Package value is reported as an unbound variable through signalRuntimeError rather
         // than being compared.
-        Object yailEqualqu = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(System.Lit57), " is not bound in the current context"), "Unbound Variable") : this.$errorNumber, System.Lit58), System.Lit59, "=");
-        return yailEqualqu;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(System.ERROR_NUMBER), " is not bound in the current context"), "Unbound Variable") : this.errorNumber, System.ERROR_NUMBER_1101), System.ERROR_NUMBER_1101_TYPES, "=");
     }
 
-    Object lambda5() throws Throwable {
-        Object yailEqualqu = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(System.Lit57), " is not bound in the current context"), "Unbound Variable") : this.$errorNumber, System.Lit60), System.Lit61, "=");
-        return yailEqualqu;
+    Object checkErrorNumber1103() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(System.ERROR_NUMBER), " is not bound in the current context"), "Unbound Variable") : this.errorNumber, System.ERROR_NUMBER_1103), System.ERROR_NUMBER_1103_TYPES, "=");
     }
 
-    @Override // gnu.expr.ModuleBody
-    public Object apply0(ModuleMethod selector2) throws Throwable {
-        switch (selector2.selector) {
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
             case 1:
-                return lambda4();
+                return checkErrorNumber1101();
             case 2:
-                return lambda5();
+                return checkErrorNumber1103();
             default:
-                return super.apply0(selector2);
+                return super.apply0(method);
         }
     }
 
-    @Override // gnu.expr.ModuleBody
-    public int match0(ModuleMethod selector2, CallContext ctx) {
-        switch (selector2.selector) {
+    @Override
+    public int match0(ModuleMethod method, CallContext context) {
+        switch (method.selector) {
             case 1:
-                ctx.proc = selector2;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 2:
-                ctx.proc = selector2;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             default:
-                return super.match0(selector2, ctx);
+                return super.match0(method, context);
         }
     }
 }
