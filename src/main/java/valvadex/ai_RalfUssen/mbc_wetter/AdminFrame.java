@@ -20,21 +20,21 @@ import gnu.mapping.WrongType;
 public class AdminFrame extends ModuleBody {
     /**
      * Every case that calls an instance method reads this field, so it must be set before such a
-     * selector is applied. The static admin.lambda cases never touch it.
+     * selector is applied. The cases that call static methods of admin never touch it.
      */
-    admin $main;
+    admin form;
 
-    @Override // gnu.expr.ModuleBody
-    public Object apply0(ModuleMethod selector2) throws Throwable {
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
         // Selectors 18 to 55 are the zero-argument procedures. Event handlers named with a $ run
-        // on $main, and the rest are static lambdas on admin.
-        switch (selector2.selector) {
+        // on form, and the rest are static methods of admin.
+        switch (method.selector) {
             case 18:
                 return admin.nullValueProvider();
             case 19:
                 // $define is run only for its side effects. Values.empty is returned so the call
                 // yields no result value.
-                this.$main.$define();
+                this.form.$define();
                 return Values.empty;
             case 20:
                 return admin.previewTextUpdate();
@@ -45,254 +45,252 @@ public class AdminFrame extends ModuleBody {
             case 23:
                 return admin.screenProperties();
             case 24:
-                return this.$main.admin$BackPressed();
+                return this.form.admin$BackPressed();
             case 25:
-                return admin.datePickerInit();
+                return admin.datePickerRepl();
             case 26:
-                return admin.datePickerInitFallback();
+                return admin.datePickerInit();
             case 27:
-                return this.$main.DatePicker1$AfterDateSet();
+                return this.form.DatePicker1$AfterDateSet();
             case 28:
-                return admin.termintextInit();
+                return admin.termintextRepl();
             case 29:
-                return admin.termintextInitFallback();
+                return admin.termintextInit();
             case 30:
-                return admin.label6Init();
+                return admin.label6Repl();
             case 31:
-                return admin.label6InitFallback();
+                return admin.label6Init();
             case 32:
-                return admin.label1Init();
+                return admin.label1Repl();
             case 33:
-                return admin.label1InitFallback();
+                return admin.label1Init();
             case 34:
-                return admin.previewLabelInit();
+                return admin.previewLabelRepl();
             case 35:
-                return admin.previewLabelInitFallback();
+                return admin.previewLabelInit();
             case 36:
-                return admin.vorschauButtonInit();
+                return admin.vorschauButtonRepl();
             case 37:
-                return admin.vorschauButtonInitFallback();
+                return admin.vorschauButtonInit();
             case 38:
-                return this.$main.Vorschau$Click();
+                return this.form.Vorschau$Click();
             case 39:
-                return admin.label5Init();
+                return admin.label5Repl();
             case 40:
-                return admin.label5InitFallback();
+                return admin.label5Init();
             case 41:
-                return admin.tableArrangementInit();
+                return admin.tableArrangementRepl();
             case 42:
-                return admin.tableArrangementInitFallback();
+                return admin.tableArrangementInit();
             case 43:
-                return admin.sendButtonInit();
+                return admin.sendButtonRepl();
             case 44:
-                return admin.sendButtonInitFallback();
+                return admin.sendButtonInit();
             case 45:
-                return this.$main.send$Click();
+                return this.form.send$Click();
             case 46:
-                return admin.popupButtonInit();
+                return admin.popupButtonRepl();
             case 47:
-                return admin.popupButtonInitFallback();
+                return admin.popupButtonInit();
             case 48:
-                return this.$main.popup$Click();
+                return this.form.popup$Click();
             case 49:
-                return admin.label3Init();
+                return admin.label3Repl();
             case 50:
-                return admin.label3InitFallback();
+                return admin.label3Init();
             case 51:
-                return admin.label4Init();
+                return admin.label4Repl();
             case 52:
-                return admin.label4InitFallback();
+                return admin.label4Init();
             case 53:
-                return admin.backButtonInit();
+                return admin.backButtonRepl();
             case 54:
-                return admin.backButtonInitFallback();
+                return admin.backButtonInit();
             case 55:
-                return this.$main.back$Click();
+                return this.form.back$Click();
             default:
-                return super.apply0(selector2);
+                return super.apply0(method);
         }
     }
 
-    @Override // gnu.expr.ModuleBody
-    public int match0(ModuleMethod selector2, CallContext ctx) {
+    @Override
+    public int match0(ModuleMethod method, CallContext context) {
         // Every zero-argument selector from 18 to 55 is accepted without checks. Setting pc to 0
         // records that no argument slots were filled.
-        switch (selector2.selector) {
+        switch (method.selector) {
             case 18:
-                ctx.proc = selector2;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 19:
-                ctx.proc = selector2;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 20:
-                ctx.proc = selector2;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 21:
-                ctx.proc = selector2;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 22:
-                ctx.proc = selector2;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 23:
-                ctx.proc = selector2;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 24:
-                ctx.proc = selector2;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 25:
-                ctx.proc = selector2;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 26:
-                ctx.proc = selector2;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 27:
-                ctx.proc = selector2;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 28:
-                ctx.proc = selector2;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 29:
-                ctx.proc = selector2;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 30:
-                ctx.proc = selector2;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 31:
-                ctx.proc = selector2;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 32:
-                ctx.proc = selector2;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 33:
-                ctx.proc = selector2;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 34:
-                ctx.proc = selector2;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 35:
-                ctx.proc = selector2;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 36:
-                ctx.proc = selector2;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 37:
-                ctx.proc = selector2;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 38:
-                ctx.proc = selector2;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 39:
-                ctx.proc = selector2;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 40:
-                ctx.proc = selector2;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 41:
-                ctx.proc = selector2;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 42:
-                ctx.proc = selector2;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 43:
-                ctx.proc = selector2;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 44:
-                ctx.proc = selector2;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 45:
-                ctx.proc = selector2;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 46:
-                ctx.proc = selector2;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 47:
-                ctx.proc = selector2;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 48:
-                ctx.proc = selector2;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 49:
-                ctx.proc = selector2;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 50:
-                ctx.proc = selector2;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 51:
-                ctx.proc = selector2;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 52:
-                ctx.proc = selector2;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 53:
-                ctx.proc = selector2;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 54:
-                ctx.proc = selector2;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 55:
-                ctx.proc = selector2;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             default:
-                return super.match0(selector2, ctx);
+                return super.match0(method, context);
         }
     }
 
-    @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod selector2, Object arg1) throws Throwable {
+    @Override
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
         // A failed cast is rethrown as WrongType naming the procedure and the argument position,
         // so callers get a typed argument error instead of a bare ClassCastException.
-        switch (selector2.selector) {
+        switch (method.selector) {
             case 1:
-                return this.$main.getSimpleName(arg1);
+                return this.form.getSimpleName(arg1);
             case 2:
-                admin admin1 = this.$main;
                 try {
-                    Bundle bundle = (Bundle) arg1;
-                    admin1.onCreate(bundle);
+                    this.form.onCreate((Bundle) arg1);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
             case 3:
-                this.$main.androidLogForm(arg1);
+                this.form.androidLogForm(arg1);
                 return Values.empty;
             // These selectors take a different number of arguments. Grouping them with default
             // sends them to the superclass, which rejects a one-argument call.
@@ -306,46 +304,42 @@ public class AdminFrame extends ModuleBody {
             case 16:
             case 17:
             default:
-                return super.apply1(selector2, arg1);
+                return super.apply1(method, arg1);
             case 5:
-                admin admin2 = this.$main;
                 try {
-                    Symbol symbol = (Symbol) arg1;
-                    return admin2.lookupInFormEnvironment(symbol);
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                    return this.form.lookupInFormEnvironment((Symbol) arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 7:
-                admin admin3 = this.$main;
                 try {
-                    Symbol symbol2 = (Symbol) arg1;
                     // The primitive boolean is mapped to the shared Boolean constants, so a result
                     // can be compared by identity.
-                    return admin3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
+                    return this.form.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
             case 12:
-                this.$main.addToFormDoAfterCreation(arg1);
+                this.form.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 13:
-                this.$main.sendError(arg1);
+                this.form.sendError(arg1);
                 return Values.empty;
             case 14:
-                this.$main.processException(arg1);
+                this.form.processException(arg1);
                 return Values.empty;
         }
     }
 
-    @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod selector2, Object arg1, CallContext ctx) {
-        // Returning 0 accepts the call and leaves arg1 in ctx.value1 for apply1. A negative code
+    @Override
+    public int match1(ModuleMethod method, Object arg1, CallContext context) {
+        // Returning 0 accepts the call and leaves arg1 in context.value1 for apply1. A negative code
         // rejects it before anything is stored.
-        switch (selector2.selector) {
+        switch (method.selector) {
             case 1:
-                ctx.value1 = arg1;
-                ctx.proc = selector2;
-                ctx.pc = 1;
+                context.value1 = arg1;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 2:
                 // Rejection codes rise by one per argument position: -786431 for the first,
@@ -353,14 +347,14 @@ public class AdminFrame extends ModuleBody {
                 if (!(arg1 instanceof admin)) {
                     return -786431;
                 }
-                ctx.value1 = arg1;
-                ctx.proc = selector2;
-                ctx.pc = 1;
+                context.value1 = arg1;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 3:
-                ctx.value1 = arg1;
-                ctx.proc = selector2;
-                ctx.pc = 1;
+                context.value1 = arg1;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             // Selectors with no one-argument form fall to the superclass here, the same way they
             // do in apply1.
@@ -374,67 +368,63 @@ public class AdminFrame extends ModuleBody {
             case 16:
             case 17:
             default:
-                return super.match1(selector2, arg1, ctx);
+                return super.match1(method, arg1, context);
             case 5:
                 if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                ctx.value1 = arg1;
-                ctx.proc = selector2;
-                ctx.pc = 1;
+                context.value1 = arg1;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 7:
                 if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                ctx.value1 = arg1;
-                ctx.proc = selector2;
-                ctx.pc = 1;
+                context.value1 = arg1;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 12:
-                ctx.value1 = arg1;
-                ctx.proc = selector2;
-                ctx.pc = 1;
+                context.value1 = arg1;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 13:
-                ctx.value1 = arg1;
-                ctx.proc = selector2;
-                ctx.pc = 1;
+                context.value1 = arg1;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 14:
                 if (!(arg1 instanceof admin)) {
                     return -786431;
                 }
-                ctx.value1 = arg1;
-                ctx.proc = selector2;
-                ctx.pc = 1;
+                context.value1 = arg1;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
         }
     }
 
-    @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod selector2, Object arg1, Object arg2) throws Throwable {
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         // Two-argument selectors. Only arg1 is cast, to Symbol, where the target expects one. arg2
         // is passed on with any type.
-        switch (selector2.selector) {
+        switch (method.selector) {
             case 4:
-                admin admin1 = this.$main;
                 try {
-                    Symbol symbol = (Symbol) arg1;
-                    admin1.addToFormEnvironment(symbol, arg2);
+                    this.form.addToFormEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
             case 5:
-                admin admin2 = this.$main;
                 try {
-                    Symbol symbol2 = (Symbol) arg1;
-                    return admin2.lookupInFormEnvironment(symbol2, arg2);
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                    return this.form.lookupInFormEnvironment((Symbol) arg1, arg2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-            // Selectors 6, 7 and 10 to 16 have no two-argument form and are left to the
+            // Selectors 6, 7, 10 and 12 to 16 have no two-argument form and are left to the
             // superclass, as are unknown numbers.
             case 6:
             case 7:
@@ -445,54 +435,52 @@ public class AdminFrame extends ModuleBody {
             case 15:
             case 16:
             default:
-                return super.apply2(selector2, arg1, arg2);
+                return super.apply2(method, arg1, arg2);
             case 8:
-                admin admin3 = this.$main;
                 try {
-                    Symbol symbol3 = (Symbol) arg1;
-                    admin3.addToGlobalVarEnvironment(symbol3, arg2);
+                    this.form.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
             case 9:
                 // Events and global vars take both arguments untyped, so no WrongType can come
                 // from this case.
-                this.$main.addToEvents(arg1, arg2);
+                this.form.addToEvents(arg1, arg2);
                 return Values.empty;
             case 11:
-                this.$main.addToGlobalVars(arg1, arg2);
+                this.form.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 17:
                 // The handler found by lookupHandler is returned as is, whatever its type.
-                return this.$main.lookupHandler(arg1, arg2);
+                return this.form.lookupHandler(arg1, arg2);
         }
     }
 
-    @Override // gnu.expr.ModuleBody
-    public int match2(ModuleMethod selector2, Object arg1, Object arg2, CallContext ctx) {
+    @Override
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
         // Accepted calls fill value1 and value2 and set pc to 2, which is the count of stored
         // argument slots.
-        switch (selector2.selector) {
+        switch (method.selector) {
             case 4:
                 // Selectors 4, 5 and 8 reject a non-Symbol first argument here, before apply2
                 // would attempt the cast.
                 if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                ctx.value1 = arg1;
-                ctx.value2 = arg2;
-                ctx.proc = selector2;
-                ctx.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 5:
                 if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                ctx.value1 = arg1;
-                ctx.value2 = arg2;
-                ctx.proc = selector2;
-                ctx.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 6:
             case 7:
@@ -503,117 +491,110 @@ public class AdminFrame extends ModuleBody {
             case 15:
             case 16:
             default:
-                return super.match2(selector2, arg1, arg2, ctx);
+                return super.match2(method, arg1, arg2, context);
             case 8:
                 if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                ctx.value1 = arg1;
-                ctx.value2 = arg2;
-                ctx.proc = selector2;
-                ctx.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 9:
-                ctx.value1 = arg1;
-                ctx.value2 = arg2;
-                ctx.proc = selector2;
-                ctx.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 11:
-                ctx.value1 = arg1;
-                ctx.value2 = arg2;
-                ctx.proc = selector2;
-                ctx.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 17:
-                ctx.value1 = arg1;
-                ctx.value2 = arg2;
-                ctx.proc = selector2;
-                ctx.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
         }
     }
 
-    @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod selector2, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        switch (selector2.selector) {
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
             // addToComponents takes its four values without any check or cast.
             case 10:
-                this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                this.form.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15:
                 // Each cast sits in its own try block, so WrongType reports the exact position, 1
                 // to 4, of the first argument that failed.
-                admin admin1 = this.$main;
                 try {
-                    Component component = (Component) arg1;
+                    Component componentObject = (Component) arg1;
                     try {
-                        String str = (String) arg2;
+                        String registeredComponentName = (String) arg2;
                         try {
-                            String str2 = (String) arg3;
+                            String eventName = (String) arg3;
                             try {
-                                Object[] objArr = (Object[]) arg4;
-                                return admin1.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                                Object[] args = (Object[]) arg4;
+                                return this.form.dispatchEvent(componentObject, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, arg4);
                             }
-                        } catch (ClassCastException e2) {
-                            throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchEvent", 3, arg3);
                         }
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
             case 16:
-                admin admin2 = this.$main;
                 try {
-                    Component component2 = (Component) arg1;
+                    Component componentObject = (Component) arg1;
                     try {
-                        String str3 = (String) arg2;
-                        // Only the Boolean.FALSE instance maps to FALSE. Any other value,
+                        String eventName = (String) arg2;
+                        // Only the Boolean.FALSE instance maps to false. Any other value,
                         // including null or a separately created Boolean holding false, maps to
-                        // TRUE.
-                        Boolean bool = Boolean.FALSE;
-                        if (arg3 == bool) {
-                            bool = Boolean.FALSE;
-                        } else {
-                            bool = Boolean.TRUE;
-                        }
+                        // true.
+                        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                         try {
-                            Object[] objArr2 = (Object[]) arg4;
-                            admin2.dispatchGenericEvent(component2, str3, bool, objArr2);
+                            Object[] args = (Object[]) arg4;
+                            this.form.dispatchGenericEvent(componentObject, eventName, notAlreadyHandled, args);
                             return Values.empty;
-                        } catch (ClassCastException e5) {
-                            throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                         }
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-            // Selector 56 is the only four-argument event handler on $main. Its result is returned
+            // Selector 56 is the only four-argument event handler on form. Its result is returned
             // unchanged.
             case 56:
-                return this.$main.Web1$GotText(arg1, arg2, arg3, arg4);
+                return this.form.Web1$GotText(arg1, arg2, arg3, arg4);
             default:
-                return super.apply4(selector2, arg1, arg2, arg3, arg4);
+                return super.apply4(method, arg1, arg2, arg3, arg4);
         }
     }
 
-    @Override // gnu.expr.ModuleBody
-    public int match4(ModuleMethod selector2, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+    @Override
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
         // Setting pc to 4 means all four value slots were filled for apply4.
-        switch (selector2.selector) {
+        switch (method.selector) {
             case 10:
-                ctx.value1 = arg1;
-                ctx.value2 = arg2;
-                ctx.value3 = arg3;
-                ctx.value4 = arg4;
-                ctx.proc = selector2;
-                ctx.pc = 4;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.value3 = arg3;
+                context.value4 = arg4;
+                context.proc = method;
+                context.pc = 4;
                 return 0;
             // Selectors 11 to 14 take fewer arguments, so a four-argument call to them is handled
             // by the superclass.
@@ -622,56 +603,56 @@ public class AdminFrame extends ModuleBody {
             case 13:
             case 14:
             default:
-                return super.match4(selector2, arg1, arg2, arg3, arg4, ctx);
+                return super.match4(method, arg1, arg2, arg3, arg4, context);
             case 15:
                 if (!(arg1 instanceof admin)) {
                     return -786431;
                 }
                 // value1 is stored before arg2 is checked, so a rejection at a later position
                 // still leaves the earlier slots written in the context.
-                ctx.value1 = arg1;
+                context.value1 = arg1;
                 if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                ctx.value2 = arg2;
+                context.value2 = arg2;
                 if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                ctx.value3 = arg3;
+                context.value3 = arg3;
                 if (!(arg4 instanceof String)) {
                     return -786428;
                 }
-                ctx.value4 = arg4;
-                ctx.proc = selector2;
-                ctx.pc = 4;
+                context.value4 = arg4;
+                context.proc = method;
+                context.pc = 4;
                 return 0;
             case 16:
                 if (!(arg1 instanceof admin)) {
                     return -786431;
                 }
-                ctx.value1 = arg1;
+                context.value1 = arg1;
                 if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                ctx.value2 = arg2;
+                context.value2 = arg2;
                 if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                ctx.value3 = arg3;
+                context.value3 = arg3;
                 // The fourth argument is stored without a type check, unlike the first three.
-                ctx.value4 = arg4;
-                ctx.proc = selector2;
-                ctx.pc = 4;
+                context.value4 = arg4;
+                context.proc = method;
+                context.pc = 4;
                 return 0;
             case 56:
                 // Selector 56 accepts any four values. Type checks, if any, happen inside the
                 // handler.
-                ctx.value1 = arg1;
-                ctx.value2 = arg2;
-                ctx.value3 = arg3;
-                ctx.value4 = arg4;
-                ctx.proc = selector2;
-                ctx.pc = 4;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.value3 = arg3;
+                context.value4 = arg4;
+                context.proc = method;
+                context.pc = 4;
                 return 0;
         }
     }

@@ -59,32 +59,32 @@ public class admin extends Form implements Runnable {
   static ModuleMethod previewTextUpdateFallbackThunk = null;
   static ModuleMethod previewTextUpdateProcedureThunk = null;
   static ModuleMethod screenPropertiesThunk = null;
+  static ModuleMethod datePickerReplThunk = null;
   static ModuleMethod datePickerInitThunk = null;
-  static ModuleMethod datePickerInitFallbackThunk = null;
+  static ModuleMethod termintextReplThunk = null;
   static ModuleMethod termintextInitThunk = null;
-  static ModuleMethod termintextInitFallbackThunk = null;
+  static ModuleMethod label6ReplThunk = null;
   static ModuleMethod label6InitThunk = null;
-  static ModuleMethod label6InitFallbackThunk = null;
+  static ModuleMethod label1ReplThunk = null;
   static ModuleMethod label1InitThunk = null;
-  static ModuleMethod label1InitFallbackThunk = null;
+  static ModuleMethod previewLabelReplThunk = null;
   static ModuleMethod previewLabelInitThunk = null;
-  static ModuleMethod previewLabelInitFallbackThunk = null;
+  static ModuleMethod vorschauButtonReplThunk = null;
   static ModuleMethod vorschauButtonInitThunk = null;
-  static ModuleMethod vorschauButtonInitFallbackThunk = null;
+  static ModuleMethod label5ReplThunk = null;
   static ModuleMethod label5InitThunk = null;
-  static ModuleMethod label5InitFallbackThunk = null;
+  static ModuleMethod tableArrangementReplThunk = null;
   static ModuleMethod tableArrangementInitThunk = null;
-  static ModuleMethod tableArrangementInitFallbackThunk = null;
+  static ModuleMethod sendButtonReplThunk = null;
   static ModuleMethod sendButtonInitThunk = null;
-  static ModuleMethod sendButtonInitFallbackThunk = null;
+  static ModuleMethod popupButtonReplThunk = null;
   static ModuleMethod popupButtonInitThunk = null;
-  static ModuleMethod popupButtonInitFallbackThunk = null;
+  static ModuleMethod label3ReplThunk = null;
   static ModuleMethod label3InitThunk = null;
-  static ModuleMethod label3InitFallbackThunk = null;
+  static ModuleMethod label4ReplThunk = null;
   static ModuleMethod label4InitThunk = null;
-  static ModuleMethod label4InitFallbackThunk = null;
+  static ModuleMethod backButtonReplThunk = null;
   static ModuleMethod backButtonInitThunk = null;
-  static ModuleMethod backButtonInitFallbackThunk = null;
   static final SimpleSymbol LOOKUP_HANDLER;
   static final SimpleSymbol DISPATCH_GENERIC_EVENT;
   static final SimpleSymbol DISPATCH_EVENT;
@@ -251,7 +251,7 @@ public class admin extends Form implements Runnable {
   public admin() {
     ModuleInfo.register(this);
     AdminFrame frame = new AdminFrame();
-    frame.$main = this;
+    frame.form = this;
     this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
@@ -273,40 +273,40 @@ public class admin extends Form implements Runnable {
     nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     previewTextUpdateThunk = new ModuleMethod(frame, 20, null, 0);
-    previewTextUpdateProcedureThunk = new ModuleMethod(frame, 21, null, 0);
-    previewTextUpdateFallbackThunk = new ModuleMethod(frame, 22, null, 0);
+    previewTextUpdateFallbackThunk = new ModuleMethod(frame, 21, null, 0);
+    previewTextUpdateProcedureThunk = new ModuleMethod(frame, 22, null, 0);
     screenPropertiesThunk = new ModuleMethod(frame, 23, null, 0);
     this.admin$BackPressed = new ModuleMethod(frame, 24, ADMIN_BACK_PRESSED, 0);
-    datePickerInitThunk = new ModuleMethod(frame, 25, null, 0);
-    datePickerInitFallbackThunk = new ModuleMethod(frame, 26, null, 0);
+    datePickerReplThunk = new ModuleMethod(frame, 25, null, 0);
+    datePickerInitThunk = new ModuleMethod(frame, 26, null, 0);
     this.DatePicker1$AfterDateSet = new ModuleMethod(frame, 27, DATE_PICKER1_AFTER_DATE_SET, 0);
-    termintextInitThunk = new ModuleMethod(frame, 28, null, 0);
-    termintextInitFallbackThunk = new ModuleMethod(frame, 29, null, 0);
-    label6InitThunk = new ModuleMethod(frame, 30, null, 0);
-    label6InitFallbackThunk = new ModuleMethod(frame, 31, null, 0);
-    label1InitThunk = new ModuleMethod(frame, 32, null, 0);
-    label1InitFallbackThunk = new ModuleMethod(frame, 33, null, 0);
-    previewLabelInitThunk = new ModuleMethod(frame, 34, null, 0);
-    previewLabelInitFallbackThunk = new ModuleMethod(frame, 35, null, 0);
-    vorschauButtonInitThunk = new ModuleMethod(frame, 36, null, 0);
-    vorschauButtonInitFallbackThunk = new ModuleMethod(frame, 37, null, 0);
+    termintextReplThunk = new ModuleMethod(frame, 28, null, 0);
+    termintextInitThunk = new ModuleMethod(frame, 29, null, 0);
+    label6ReplThunk = new ModuleMethod(frame, 30, null, 0);
+    label6InitThunk = new ModuleMethod(frame, 31, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 32, null, 0);
+    label1InitThunk = new ModuleMethod(frame, 33, null, 0);
+    previewLabelReplThunk = new ModuleMethod(frame, 34, null, 0);
+    previewLabelInitThunk = new ModuleMethod(frame, 35, null, 0);
+    vorschauButtonReplThunk = new ModuleMethod(frame, 36, null, 0);
+    vorschauButtonInitThunk = new ModuleMethod(frame, 37, null, 0);
     this.Vorschau$Click = new ModuleMethod(frame, 38, VORSCHAU_CLICK, 0);
-    label5InitThunk = new ModuleMethod(frame, 39, null, 0);
-    label5InitFallbackThunk = new ModuleMethod(frame, 40, null, 0);
-    tableArrangementInitThunk = new ModuleMethod(frame, 41, null, 0);
-    tableArrangementInitFallbackThunk = new ModuleMethod(frame, 42, null, 0);
-    sendButtonInitThunk = new ModuleMethod(frame, 43, null, 0);
-    sendButtonInitFallbackThunk = new ModuleMethod(frame, 44, null, 0);
+    label5ReplThunk = new ModuleMethod(frame, 39, null, 0);
+    label5InitThunk = new ModuleMethod(frame, 40, null, 0);
+    tableArrangementReplThunk = new ModuleMethod(frame, 41, null, 0);
+    tableArrangementInitThunk = new ModuleMethod(frame, 42, null, 0);
+    sendButtonReplThunk = new ModuleMethod(frame, 43, null, 0);
+    sendButtonInitThunk = new ModuleMethod(frame, 44, null, 0);
     this.send$Click = new ModuleMethod(frame, 45, SEND_CLICK, 0);
-    popupButtonInitThunk = new ModuleMethod(frame, 46, null, 0);
-    popupButtonInitFallbackThunk = new ModuleMethod(frame, 47, null, 0);
+    popupButtonReplThunk = new ModuleMethod(frame, 46, null, 0);
+    popupButtonInitThunk = new ModuleMethod(frame, 47, null, 0);
     this.popup$Click = new ModuleMethod(frame, 48, POPUP_CLICK, 0);
-    label3InitThunk = new ModuleMethod(frame, 49, null, 0);
-    label3InitFallbackThunk = new ModuleMethod(frame, 50, null, 0);
-    label4InitThunk = new ModuleMethod(frame, 51, null, 0);
-    label4InitFallbackThunk = new ModuleMethod(frame, 52, null, 0);
-    backButtonInitThunk = new ModuleMethod(frame, 53, null, 0);
-    backButtonInitFallbackThunk = new ModuleMethod(frame, 54, null, 0);
+    label3ReplThunk = new ModuleMethod(frame, 49, null, 0);
+    label3InitThunk = new ModuleMethod(frame, 50, null, 0);
+    label4ReplThunk = new ModuleMethod(frame, 51, null, 0);
+    label4InitThunk = new ModuleMethod(frame, 52, null, 0);
+    backButtonReplThunk = new ModuleMethod(frame, 53, null, 0);
+    backButtonInitThunk = new ModuleMethod(frame, 54, null, 0);
     this.back$Click = new ModuleMethod(frame, 55, BACK_CLICK, 0);
     this.Web1$GotText = new ModuleMethod(frame, 56, WEB1_GOT_TEXT, 16388);
   }
@@ -346,7 +346,7 @@ public class admin extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(UPDATE_TEXT_PROCEDURE, previewTextUpdateThunk), result);
     } else {
-      addToGlobalVars(UPDATE_TEXT_PROCEDURE, previewTextUpdateFallbackThunk);
+      addToGlobalVars(UPDATE_TEXT_PROCEDURE, previewTextUpdateProcedureThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "mbc_wetter", TEXT_TYPE);
@@ -368,9 +368,9 @@ public class admin extends Form implements Runnable {
     }
     this.DatePicker1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, DATE_PICKER_TYPE_REPL, DATE_PICKER1, datePickerInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, DATE_PICKER_TYPE_REPL, DATE_PICKER1, datePickerReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, DATE_PICKER_TYPE, DATE_PICKER1, datePickerInitFallbackThunk);
+      addToComponents(FORM_NAME, DATE_PICKER_TYPE, DATE_PICKER1, datePickerInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(DATE_PICKER1_AFTER_DATE_SET, this.DatePicker1$AfterDateSet);
@@ -384,33 +384,33 @@ public class admin extends Form implements Runnable {
     }
     this.Termintext = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TEXT_BOX_TYPE_REPL, TERMINTEXT, termintextInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TEXT_BOX_TYPE_REPL, TERMINTEXT, termintextReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, TEXT_BOX_TYPE, TERMINTEXT, termintextInitFallbackThunk);
+      addToComponents(FORM_NAME, TEXT_BOX_TYPE, TERMINTEXT, termintextInitThunk);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL6_TYPE_REPL, LABEL6, label6InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL6_TYPE_REPL, LABEL6, label6ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, LABEL6_TYPE, LABEL6, label6InitFallbackThunk);
+      addToComponents(FORM_NAME, LABEL6_TYPE, LABEL6, label6InitThunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL1_TYPE_REPL, LABEL1, label1InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL1_TYPE_REPL, LABEL1, label1ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, LABEL1_TYPE, LABEL1, label1InitFallbackThunk);
+      addToComponents(FORM_NAME, LABEL1_TYPE, LABEL1, label1InitThunk);
     }
     this.vorschautext = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VORSCHAUTEXT_TYPE_REPL, VORSCHAUTEXT, previewLabelInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VORSCHAUTEXT_TYPE_REPL, VORSCHAUTEXT, previewLabelReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, VORSCHAUTEXT_TYPE, VORSCHAUTEXT, previewLabelInitFallbackThunk);
+      addToComponents(FORM_NAME, VORSCHAUTEXT_TYPE, VORSCHAUTEXT, previewLabelInitThunk);
     }
     this.Vorschau = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VORSCHAU_TYPE_REPL, VORSCHAU, vorschauButtonInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VORSCHAU_TYPE_REPL, VORSCHAU, vorschauButtonReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, VORSCHAU_TYPE, VORSCHAU, vorschauButtonInitFallbackThunk);
+      addToComponents(FORM_NAME, VORSCHAU_TYPE, VORSCHAU, vorschauButtonInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(VORSCHAU_CLICK, this.Vorschau$Click);
@@ -424,21 +424,21 @@ public class admin extends Form implements Runnable {
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL5_TYPE_REPL, LABEL5, label5InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL5_TYPE_REPL, LABEL5, label5ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, LABEL5_TYPE, LABEL5, label5InitFallbackThunk);
+      addToComponents(FORM_NAME, LABEL5_TYPE, LABEL5, label5InitThunk);
     }
     this.TableArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TABLE_ARRANGEMENT_TYPE_REPL, TABLE_ARRANGEMENT1, tableArrangementInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TABLE_ARRANGEMENT_TYPE_REPL, TABLE_ARRANGEMENT1, tableArrangementReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, TABLE_ARRANGEMENT_TYPE, TABLE_ARRANGEMENT1, tableArrangementInitFallbackThunk);
+      addToComponents(FORM_NAME, TABLE_ARRANGEMENT_TYPE, TABLE_ARRANGEMENT1, tableArrangementInitThunk);
     }
     this.send = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, SEND_TYPE_REPL, SEND, sendButtonInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, SEND_TYPE_REPL, SEND, sendButtonReplThunk), result);
     } else {
-      addToComponents(TABLE_ARRANGEMENT1, SEND_TYPE, SEND, sendButtonInitFallbackThunk);
+      addToComponents(TABLE_ARRANGEMENT1, SEND_TYPE, SEND, sendButtonInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SEND_CLICK, this.send$Click);
@@ -452,9 +452,9 @@ public class admin extends Form implements Runnable {
     }
     this.popup = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, POPUP_TYPE_REPL, POPUP, popupButtonInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, POPUP_TYPE_REPL, POPUP, popupButtonReplThunk), result);
     } else {
-      addToComponents(TABLE_ARRANGEMENT1, POPUP_TYPE, POPUP, popupButtonInitFallbackThunk);
+      addToComponents(TABLE_ARRANGEMENT1, POPUP_TYPE, POPUP, popupButtonInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(POPUP_CLICK, this.popup$Click);
@@ -468,21 +468,21 @@ public class admin extends Form implements Runnable {
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL3_TYPE_REPL, LABEL3, label3InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL3_TYPE_REPL, LABEL3, label3ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, LABEL3_TYPE, LABEL3, label3InitFallbackThunk);
+      addToComponents(FORM_NAME, LABEL3_TYPE, LABEL3, label3InitThunk);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL4_TYPE_REPL, LABEL4, label4InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL4_TYPE_REPL, LABEL4, label4ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, LABEL4_TYPE, LABEL4, label4InitFallbackThunk);
+      addToComponents(FORM_NAME, LABEL4_TYPE, LABEL4, label4InitThunk);
     }
     this.back = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BACK_TYPE_REPL, BACK, backButtonInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BACK_TYPE_REPL, BACK, backButtonReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, BACK_TYPE, BACK, backButtonInitFallbackThunk);
+      addToComponents(FORM_NAME, BACK_TYPE, BACK, backButtonInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BACK_CLICK, this.back$Click);
@@ -521,29 +521,23 @@ public class admin extends Form implements Runnable {
   
   // Writes "day.month.(year - 2000) text" into the preview label.
   static Object previewTextUpdate() throws Throwable {
-    SimpleSymbol component = VORSCHAUTEXT;
-    SimpleSymbol property = TEXT;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     Pair parts = LList.list1(runtime.get$Mnproperty.apply2(DATE_PICKER1, DAY));
     LList.chain1(LList.chain1(LList.chain4(parts, ".", runtime.get$Mnproperty.apply2(DATE_PICKER1, MONTH), ".",
         runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(DATE_PICKER1, YEAR), PREVIEW_YEAR_OFFSET),
         PREVIEW_SUBTRACT_TYPES, "-")), " "), runtime.get$Mnproperty.apply2(TERMINTEXT, TEXT));
-    return runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(stringAppend, parts, PREVIEW_JOIN_TYPES, "join"), TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VORSCHAUTEXT, TEXT, runtime.callYailPrimitive(strings.string$Mnappend, parts, PREVIEW_JOIN_TYPES, "join"), TEXT_TYPE);
   }
   
   static Procedure previewTextUpdateProcedure() {
-    return previewTextUpdateProcedureThunk;
+    return previewTextUpdateFallbackThunk;
   }
   
   static Object previewTextUpdateFallback() throws Throwable {
-    SimpleSymbol component = VORSCHAUTEXT;
-    SimpleSymbol property = TEXT;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     Pair parts = LList.list1(runtime.get$Mnproperty.apply2(DATE_PICKER1, DAY));
     LList.chain1(LList.chain1(LList.chain4(parts, ".", runtime.get$Mnproperty.apply2(DATE_PICKER1, MONTH), ".",
         runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(DATE_PICKER1, YEAR), PREVIEW_YEAR_OFFSET),
         PREVIEW_FALLBACK_SUBTRACT_TYPES, "-")), " "), runtime.get$Mnproperty.apply2(TERMINTEXT, TEXT));
-    return runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(stringAppend, parts, PREVIEW_FALLBACK_JOIN_TYPES, "join"), TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VORSCHAUTEXT, TEXT, runtime.callYailPrimitive(strings.string$Mnappend, parts, PREVIEW_FALLBACK_JOIN_TYPES, "join"), TEXT_TYPE);
   }
   
   static Object screenProperties() throws Throwable {
@@ -559,11 +553,11 @@ public class admin extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
-  static Object datePickerInit() throws Throwable {
+  static Object datePickerRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(DATE_PICKER1, TEXT, "Datum auswählen", TEXT_TYPE);
   }
   
-  static Object datePickerInitFallback() throws Throwable {
+  static Object datePickerInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(DATE_PICKER1, TEXT, "Datum auswählen", TEXT_TYPE);
   }
   
@@ -573,14 +567,19 @@ public class admin extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(UPDATE_TEXT_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   
-  static Object termintextInitFallback() throws Throwable {
+  static Object termintextInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TERMINTEXT, HINT, "Termintext", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(TERMINTEXT, WIDTH, TERMINTEXT_WIDTH, NUMBER_TYPE);
   }
   
-  static Object termintextInit() throws Throwable {
+  static Object termintextRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TERMINTEXT, HINT, "Termintext", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(TERMINTEXT, WIDTH, TERMINTEXT_WIDTH, NUMBER_TYPE);
+  }
+  
+  static Object label6Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "Text for Label6", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_COLOR, LABEL6_TEXT_COLOR, NUMBER_TYPE);
   }
   
   static Object label6Init() throws Throwable {
@@ -588,9 +587,9 @@ public class admin extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_COLOR, LABEL6_TEXT_COLOR, NUMBER_TYPE);
   }
   
-  static Object label6InitFallback() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "Text for Label6", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_COLOR, LABEL6_TEXT_COLOR, NUMBER_TYPE);
+  static Object label1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Vorschau des Eintrages:", TEXT_TYPE);
   }
   
   static Object label1Init() throws Throwable {
@@ -598,24 +597,19 @@ public class admin extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Vorschau des Eintrages:", TEXT_TYPE);
   }
   
-  static Object label1InitFallback() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Vorschau des Eintrages:", TEXT_TYPE);
+  static Object previewLabelRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(VORSCHAUTEXT, TEXT, "..", TEXT_TYPE);
   }
   
   static Object previewLabelInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(VORSCHAUTEXT, TEXT, "..", TEXT_TYPE);
   }
   
-  static Object previewLabelInitFallback() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(VORSCHAUTEXT, TEXT, "..", TEXT_TYPE);
-  }
-  
-  static Object vorschauButtonInit() throws Throwable {
+  static Object vorschauButtonRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(VORSCHAU, TEXT, "vorschau", TEXT_TYPE);
   }
   
-  static Object vorschauButtonInitFallback() throws Throwable {
+  static Object vorschauButtonInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(VORSCHAU, TEXT, "vorschau", TEXT_TYPE);
   }
   
@@ -625,22 +619,28 @@ public class admin extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(UPDATE_TEXT_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   
+  static Object label5Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Text for Label5", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_COLOR, LABEL5_TEXT_COLOR, NUMBER_TYPE);
+  }
+  
   static Object label5Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Text for Label5", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_COLOR, LABEL5_TEXT_COLOR, NUMBER_TYPE);
   }
   
-  static Object label5InitFallback() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Text for Label5", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_COLOR, LABEL5_TEXT_COLOR, NUMBER_TYPE);
+  static Object tableArrangementRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, ROWS, ONE, NUMBER_TYPE);
   }
   
   static Object tableArrangementInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, ROWS, ONE, NUMBER_TYPE);
   }
   
-  static Object tableArrangementInitFallback() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, ROWS, ONE, NUMBER_TYPE);
+  static Object sendButtonRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SEND, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SEND, ROW, ZERO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SEND, TEXT, "Kalendereintrag", TEXT_TYPE);
   }
   
   static Object sendButtonInit() throws Throwable {
@@ -649,18 +649,9 @@ public class admin extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SEND, TEXT, "Kalendereintrag", TEXT_TYPE);
   }
   
-  static Object sendButtonInitFallback() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SEND, COLUMN, ZERO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SEND, ROW, ZERO, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SEND, TEXT, "Kalendereintrag", TEXT_TYPE);
-  }
-  
   public Object send$Click() throws Throwable
   {
     runtime.setThisForm();
-    SimpleSymbol component = WEB1;
-    SimpleSymbol property = URL;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     Pair parts = LList.list1("http://calendar.example/mbc/termine/termine.php?ID=new_termin&TERMIN=");
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts, runtime.callComponentMethod(WEB1, URI_ENCODE,
         LList.list1(runtime.get$Mnproperty.apply2(TERMINTEXT, TEXT)), LList.list1(TEXT_TYPE)), "&day=",
@@ -668,17 +659,17 @@ public class admin extends Form implements Runnable {
         "&year="),
         runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(DATE_PICKER1, YEAR), SEND_YEAR_OFFSET),
         SEND_SUBTRACT_TYPES, "-"));
-    runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(stringAppend, parts, SEND_JOIN_TYPES, "join"), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB1, URL, runtime.callYailPrimitive(strings.string$Mnappend, parts, SEND_JOIN_TYPES, "join"), TEXT_TYPE);
     return runtime.callComponentMethod(WEB1, GET, LList.Empty, LList.Empty);
   }
   
-  static Object popupButtonInit() throws Throwable {
+  static Object popupButtonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(POPUP, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(POPUP, ROW, ZERO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(POPUP, TEXT, "Popup Text", TEXT_TYPE);
   }
   
-  static Object popupButtonInitFallback() throws Throwable {
+  static Object popupButtonInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(POPUP, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(POPUP, ROW, ZERO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(POPUP, TEXT, "Popup Text", TEXT_TYPE);
@@ -695,16 +686,21 @@ public class admin extends Form implements Runnable {
     return runtime.callComponentMethod(WEB1, GET, LList.Empty, LList.Empty);
   }
   
+  static Object label3Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, LABEL3_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "ACHTUNG:", TEXT_TYPE);
+  }
+  
   static Object label3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, LABEL3_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "ACHTUNG:", TEXT_TYPE);
   }
   
-  static Object label3InitFallback() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, LABEL3_FONT_SIZE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "ACHTUNG:", TEXT_TYPE);
+  static Object label4Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Texte dürfen KEINE Punkte und umlaute enthalten!!!", TEXT_TYPE);
   }
   
   static Object label4Init() throws Throwable {
@@ -712,16 +708,11 @@ public class admin extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Texte dürfen KEINE Punkte und umlaute enthalten!!!", TEXT_TYPE);
   }
   
-  static Object label4InitFallback() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Texte dürfen KEINE Punkte und umlaute enthalten!!!", TEXT_TYPE);
-  }
-  
-  static Object backButtonInit() throws Throwable {
+  static Object backButtonRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BACK, TEXT, "zurück", TEXT_TYPE);
   }
   
-  static Object backButtonInitFallback() throws Throwable {
+  static Object backButtonInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BACK, TEXT, "zurück", TEXT_TYPE);
   }
   
@@ -737,17 +728,14 @@ public class admin extends Form implements Runnable {
     runtime.sanitizeComponentData(responseType);
     Object content = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    SimpleSymbol component = NOTIFIER1;
-    SimpleSymbol method = SHOW_MESSAGE_DIALOG;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     Pair parts = LList.list1("Folgender Text wurde eingetragen:");
     LList.chain1(LList.chain4(parts, "<BR>",
         content instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable")
         : content, "<BR>", "<BR>"), "Fenster schliesen und Terminplan kontrollieren");
-    return runtime.callComponentMethod(component, method,
-        LList.list3(runtime.callYailPrimitive(stringAppend, parts, RESULT_JOIN_TYPES, "join"), "Eintrag abgelegt", "okay"), SHOW_MESSAGE_DIALOG_TYPES);
+    return runtime.callComponentMethod(NOTIFIER1, SHOW_MESSAGE_DIALOG,
+        LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, parts, RESULT_JOIN_TYPES, "join"), "Eintrag abgelegt", "okay"), SHOW_MESSAGE_DIALOG_TYPES);
   }
   
   public String getSimpleName(Object object)
@@ -772,19 +760,7 @@ public class admin extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    boolean hasEnvironment;
-    if (((i + 1) & 1) != 0) {
-      hasEnvironment = true;
-    } else {
-      hasEnvironment = false;
-    }
-    if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       defaultValue = this.form$Mnenvironment.get(name);
     }
     return defaultValue;
@@ -854,13 +830,7 @@ public class admin extends Form implements Runnable {
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          boolean isThisForm;
-          if (this == componentObject) {
-            isThisForm = true;
-          } else {
-            isThisForm = false;
-          }
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -885,7 +855,6 @@ public class admin extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    boolean isThisForm = true;
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
@@ -897,10 +866,7 @@ public class admin extends Form implements Runnable {
       }
       catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isThisForm = false;
-        }
-        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -935,9 +901,8 @@ public class admin extends Form implements Runnable {
       }
       admin = this;
       addToFormEnvironment(FORM_NAME, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventNode;
-      for (Object node = events; node != LList.Empty; node = eventNode.getCdr()) {
+      for (Object node = this.events$Mnto$Mnregister; node != LList.Empty; node = eventNode.getCdr()) {
         try {
           eventNode = (Pair) node;
         } catch (ClassCastException e) {
@@ -961,9 +926,8 @@ public class admin extends Form implements Runnable {
           }
           misc.force(afterCreationNode.getCar());
         }
-        LList componentDescriptors = components;
         Pair componentNode;
-        for (Object node = componentDescriptors; node != LList.Empty; node = componentNode.getCdr()) {
+        for (Object node = components; node != LList.Empty; node = componentNode.getCdr()) {
           try {
             componentNode = (Pair) node;
           } catch (ClassCastException e) {
@@ -991,9 +955,8 @@ public class admin extends Form implements Runnable {
           }
           addToFormEnvironment(componentSymbol, componentObject);
         }
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varNode;
-        for (Object node = varValPairs; node != LList.Empty; node = varNode.getCdr()) {
+        for (Object node = lists.reverse(this.global$Mnvars$Mnto$Mncreate); node != LList.Empty; node = varNode.getCdr()) {
           try {
             varNode = (Pair) node;
           } catch (ClassCastException e) {
@@ -1010,9 +973,8 @@ public class admin extends Form implements Runnable {
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        componentDescriptors = components;
         Pair initNode;
-        for (Object node = componentDescriptors; node != LList.Empty; node = initNode.getCdr()) {
+        for (Object node = components; node != LList.Empty; node = initNode.getCdr()) {
           try {
             initNode = (Pair) node;
           } catch (ClassCastException e) {
@@ -1026,7 +988,7 @@ public class admin extends Form implements Runnable {
           }
         }
         Pair initializeNode;
-        for (Object node = componentDescriptors; node != LList.Empty; node = initializeNode.getCdr()) {
+        for (Object node = components; node != LList.Empty; node = initializeNode.getCdr()) {
           try {
             initializeNode = (Pair) node;
           } catch (ClassCastException e) {
@@ -1048,11 +1010,8 @@ public class admin extends Form implements Runnable {
   
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1070,7 +1029,7 @@ public class admin extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1215,9 +1174,7 @@ public class admin extends Form implements Runnable {
       TABLE_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
       TABLE_ARRANGEMENT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TableArrangement");
       LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label5ColorWords = new int[2];
-      label5ColorWords[0] = -1;
-      LABEL5_TEXT_COLOR = IntNum.make(label5ColorWords);
+      LABEL5_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
       LABEL5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -1232,9 +1189,7 @@ public class admin extends Form implements Runnable {
       LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label6ColorWords = new int[2];
-      label6ColorWords[0] = -1;
-      LABEL6_TEXT_COLOR = IntNum.make(label6ColorWords);
+      LABEL6_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
       LABEL6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
