@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -79,7 +78,7 @@ public class webcam extends Form implements Runnable {
   /**
    * Null while run() executes and set to the instance only after run() returns inside $define().
    */
-  public static webcam webcam_2;
+  public static webcam webcam;
   public Boolean $Stdebug$Mnform$St;
   public Environment form$Mnenvironment;
   public Environment global$Mnvar$Mnenvironment;
@@ -296,7 +295,7 @@ public class webcam extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symWebcam));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symWebcam), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-    webcam_2 = null;
+    webcam = null;
     this.form$Mnname$Mnsymbol = symWebcam;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -575,16 +574,14 @@ public class webcam extends Form implements Runnable {
     errorFrame.errorNumber = sanitizedErrorNumber;
     runtime.setThisForm();
     // The 1101 and 1103 comparisons are passed as zero-argument methods of errorFrame, not as
-    // results.
-    Object processed = runtime.processOrDelayed$V(new Object[] { errorFrame.errorNumber1101Check, errorFrame.errorNumber1103Check });
-    // Any non-FALSE outcome yields FALSE; otherwise the handler yields an empty value.
-    if (processed != Boolean.FALSE) {
+    // results. Any non-FALSE outcome yields FALSE; otherwise the handler yields an empty value.
+    if (runtime.processOrDelayed$V(new Object[] { errorFrame.errorNumber1101Check, errorFrame.errorNumber1103Check }) != Boolean.FALSE) {
       return Boolean.FALSE;
     }
     return Values.empty;
   }
   
-  static Object setWebViewer1HomeUrl()
+  static Object setWebViewer1HomeUrlRepl()
     throws Throwable
   {
     // Same image address as the init variant and as Aktuell$Click; changing the start image means
@@ -598,7 +595,7 @@ public class webcam extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symWebViewer1, symHomeUrl, "http://webcam.example/mbc/webcam/webcam.jpeg", symTextType);
   }
   
-  static Object setTableArrangement1Columns()
+  static Object setTableArrangement1ColumnsRepl()
     throws Throwable
   {
     // Five columns hold row 0, which has Aktuell in column 0 and bild2 to bild5 in columns 1 to 4.
@@ -615,7 +612,7 @@ public class webcam extends Form implements Runnable {
   /**
    * Button1 sits alone in row 1, column 0, below Aktuell. The init variant sets the same values.
    */
-  static Object setButton1Layout()
+  static Object setButton1LayoutRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symButton1, symColumn, num0, symNumber);
@@ -641,7 +638,7 @@ public class webcam extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
-  static Object setAktuellLayout()
+  static Object setAktuellLayoutRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symAktuell, symColumn, num0, symNumber);
@@ -669,7 +666,7 @@ public class webcam extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symWebViewer1, symHomeUrl, "http://webcam.example/mbc/webcam/webcam.jpeg", symTextType);
   }
   
-  static Object setBild2Layout()
+  static Object setBild2LayoutRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symBild2, symColumn, num1, symNumber);
@@ -697,7 +694,7 @@ public class webcam extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symWebViewer1, symHomeUrl, "http://webcam.example/mbc/webcam/webcam_1.jpeg", symTextType);
   }
   
-  static Object setBild3Layout()
+  static Object setBild3LayoutRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symBild3, symColumn, num2, symNumber);
@@ -721,7 +718,7 @@ public class webcam extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symWebViewer1, symHomeUrl, "http://webcam.example/mbc/webcam/webcam_2.jpeg", symTextType);
   }
   
-  static Object setBild4Layout()
+  static Object setBild4LayoutRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symBild4, symColumn, num3, symNumber);
@@ -745,7 +742,7 @@ public class webcam extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symWebViewer1, symHomeUrl, "http://webcam.example/mbc/webcam/webcam_3.jpeg", symTextType);
   }
   
-  static Object setBild5Layout()
+  static Object setBild5LayoutRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symBild5, symColumn, num4, symNumber);
@@ -789,8 +786,7 @@ public class webcam extends Form implements Runnable {
     } else {
       first = content;
     }
-    Object isEqual = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(first, "true"), responseContentPair, "=");
-    if (isEqual != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(first, "true"), responseContentPair, "=") != Boolean.FALSE) {
       return Boolean.FALSE;
     }
     return Boolean.FALSE;
@@ -834,19 +830,7 @@ public class webcam extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     // only consult the environment once it exists
-    int i = 0;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    }
-    // Null environment: i = 1 + 1 = 2, low bit 0, so the default is returned. Otherwise i = 0 + 1
-    // = 1, low bit 1, so isBound is checked.
-    i += 1;
-    boolean bound = (i & 0x1) != 0;
-    if (bound)
-    {
-      bound = this.form$Mnenvironment.isBound(name);
-    }
-    if (bound)
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))
     {
       return this.form$Mnenvironment.get(name);
     }
@@ -966,11 +950,10 @@ public class webcam extends Form implements Runnable {
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          boolean isThisForm = this == componentObject;
           // PermissionDenied is raised unless the form itself failed inside its own
           // PermissionNeeded event; that case goes to processException and PermissionDenied is not
           // raised again.
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -997,10 +980,8 @@ public class webcam extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    boolean isThisForm = true;
     // Handler names follow "any$<type>$<event>"; a Button Click becomes any$Button$Click.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
-    Object handler = lookupInFormEnvironment(handlerSymbol);
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName)));
     // A missing handler yields FALSE, so the event is ignored.
     if (handler != Boolean.FALSE)
     {
@@ -1013,12 +994,8 @@ public class webcam extends Form implements Runnable {
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        // Same permission rule as dispatchEvent, with isThisForm cleared only when another
-        // component raised the exception.
-        if (this != componentObject) {
-          isThisForm = false;
-        }
-        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+        // Same permission rule as dispatchEvent.
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1076,16 +1053,15 @@ public class webcam extends Form implements Runnable {
       }
       // The form must be bound under "webcam" before any component is created, because components
       // registered with container webcam look their parent up by that name.
-      webcam_2 = this;
+      webcam = this;
       addToFormEnvironment(symWebcam, this);
       // Event order does not matter here, so this list is not reversed.
       for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair)events).getCdr())
       {
         Object eventInfo = ((Pair)events).getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String component = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, component, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try
       {
@@ -1163,11 +1139,8 @@ public class webcam extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty)
     {
       Pair pair = (Pair)rest;
@@ -1175,8 +1148,7 @@ public class webcam extends Form implements Runnable {
       // Prepending reverses the names; reverseInPlace below restores the argument order.
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence)appended);
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
   
   /**
