@@ -256,8 +256,7 @@ public class Rob_timer extends Form implements Runnable {
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          boolean isThisForm = this == componentObject;
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -292,8 +291,7 @@ public class Rob_timer extends Form implements Runnable {
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        boolean isThisForm = this == componentObject;
-        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
