@@ -193,7 +193,7 @@ public class System extends Form implements Runnable {
   public System() {
     ModuleInfo.register(this);
     SystemFrame frame = new SystemFrame();
-    frame.form = this;
+    frame.$main = this;
     this.get$Mnsimple$Mnname = new ModuleMethod(frame, 3, GET_SIMPLE_NAME, 4097);
     this.onCreate = new ModuleMethod(frame, 4, "onCreate", 4097);
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 5, ANDROID_LOG_FORM, 4097);

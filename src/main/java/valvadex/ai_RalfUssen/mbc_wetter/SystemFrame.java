@@ -21,7 +21,7 @@ public class SystemFrame extends ModuleBody
    * Form instance that every instance-method case below calls through. It must be assigned before
    * any apply method runs these cases, or they throw NullPointerException.
    */
-  System form;
+  System $main;
   
   /**
    * Zero-argument match. Every selector listed here must also have a case in apply0, or the call
@@ -749,8 +749,8 @@ public class SystemFrame extends ModuleBody
   }
   
   /**
-   * Runs a zero-argument call after match0 accepted it. Instance cases go through form; thunk
-   * cases call static methods of System and do not touch form.
+   * Runs a zero-argument call after match0 accepted it. Instance cases go through $main; thunk
+   * cases call static methods of System and do not touch $main.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
@@ -760,75 +760,75 @@ public class SystemFrame extends ModuleBody
     default: 
       return super.apply0(method);
     case 137: 
-      return this.form.back$Click();
+      return this.$main.back$Click();
     case 136: 
       return System.backInit();
     case 135: 
       return System.backRepl();
     case 132: 
-      return this.form.VPN$Changed();
+      return this.$main.VPN$Changed();
     case 131: 
       return System.vpnInit();
     case 130: 
       return System.vpnRepl();
     case 129: 
-      return this.form.sw_jet_pilot$Changed();
+      return this.$main.sw_jet_pilot$Changed();
     case 128: 
       return System.swJetPilotInit();
     case 127: 
       return System.swJetPilotRepl();
     case 126: 
-      return this.form.sw_check_roboter$Changed();
+      return this.$main.sw_check_roboter$Changed();
     case 125: 
       return System.swCheckRoboterInit();
     case 124: 
       return System.swCheckRoboterRepl();
     case 123: 
-      return this.form.sw_check_heizung$Changed();
+      return this.$main.sw_check_heizung$Changed();
     case 122: 
       return System.swCheckHeizungInit();
     case 121: 
       return System.swCheckHeizungRepl();
     case 120: 
-      return this.form.sw_CheckBox1$Changed();
+      return this.$main.sw_CheckBox1$Changed();
     case 119: 
       return System.swCheckBox1Init();
     case 118: 
       return System.swCheckBox1Repl();
     case 117: 
-      return this.form.sw_check_windometer$Changed();
+      return this.$main.sw_check_windometer$Changed();
     case 116: 
       return System.swCheckWindometerInit();
     case 115: 
       return System.swCheckWindometerRepl();
     case 114: 
-      return this.form.sw_check_tisch$Changed();
+      return this.$main.sw_check_tisch$Changed();
     case 113: 
       return System.swCheckTischInit();
     case 112: 
       return System.swCheckTischRepl();
     case 111: 
-      return this.form.sw_Check_aktueller_Wind$Changed();
+      return this.$main.sw_Check_aktueller_Wind$Changed();
     case 110: 
       return System.swCheckAktuellerWindInit();
     case 109: 
       return System.swCheckAktuellerWindRepl();
     case 90: 
-      return this.form.ADMIN$Click();
+      return this.$main.ADMIN$Click();
     case 89: 
       return System.adminInit();
     case 88: 
       return System.adminRepl();
     case 24: 
-      return this.form.System$Initialize();
+      return this.$main.System$Initialize();
     case 23: 
-      return this.form.System$BackPressed();
+      return this.$main.System$BackPressed();
     case 22: 
       return System.screenProperties();
     case 21: 
       // $define returns nothing, so the empty multiple-values object is returned as the call's
       // result.
-      this.form.$define();
+      this.$main.$define();
       return Values.empty;
     case 20: 
       return System.nullValue();
@@ -848,13 +848,13 @@ public class SystemFrame extends ModuleBody
     default: 
       return super.apply1(method, arg);
     case 16: 
-      this.form.processException(arg);
+      this.$main.processException(arg);
       return Values.empty;
     case 15: 
-      this.form.sendError(arg);
+      this.$main.sendError(arg);
       return Values.empty;
     case 14: 
-      this.form.addToFormDoAfterCreation(arg);
+      this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 9: 
     {
@@ -869,7 +869,7 @@ public class SystemFrame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // Boxed as the shared Boolean constants, so callers get the canonical TRUE or FALSE objects.
-      return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 7: 
     {
@@ -882,10 +882,10 @@ public class SystemFrame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return this.form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5: 
-      this.form.androidLogForm(arg);
+      this.$main.androidLogForm(arg);
       return Values.empty;
     // The cast target here is Bundle, as onCreate requires; a failed cast becomes WrongType for
     // argument 1.
@@ -900,11 +900,11 @@ public class SystemFrame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      this.form.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 3: 
-      return this.form.getSimpleName(arg);
+      return this.$main.getSimpleName(arg);
     }
   }
   
@@ -919,12 +919,12 @@ public class SystemFrame extends ModuleBody
     default: 
       return super.apply2(method, arg1, arg2);
     case 19: 
-      return this.form.lookupHandler(arg1, arg2);
+      return this.$main.lookupHandler(arg1, arg2);
     case 13: 
-      this.form.addToGlobalVars(arg1, arg2);
+      this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 11: 
-      this.form.addToEvents(arg1, arg2);
+      this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     // Only the first argument is converted; the second goes through as any object.
     case 10: 
@@ -938,7 +938,7 @@ public class SystemFrame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      this.form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     // Two-argument form of lookupInFormEnvironment, reached only through the match2 case for
@@ -954,7 +954,7 @@ public class SystemFrame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return this.form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6: 
     {
@@ -967,7 +967,7 @@ public class SystemFrame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      this.form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     }
@@ -985,7 +985,7 @@ public class SystemFrame extends ModuleBody
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 25: 
-      return this.form.System$ErrorOccurred(arg1, arg2, arg3, arg4);
+      return this.$main.System$ErrorOccurred(arg1, arg2, arg3, arg4);
     // Casts run in argument order, so when several arguments are wrong only the first bad one is
     // reported.
     case 18: 
@@ -1021,7 +1021,7 @@ public class SystemFrame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     case 17: 
@@ -1063,11 +1063,11 @@ public class SystemFrame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE for the caller.
-      return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     // All four arguments pass through unconverted, in the order they arrived.
     case 12: 
-      this.form.addToComponents(arg1, arg2, arg3, arg4);
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     }
   }

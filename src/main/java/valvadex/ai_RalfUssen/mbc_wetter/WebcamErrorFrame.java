@@ -30,7 +30,7 @@ public class WebcamErrorFrame
   {
     Object value;
     // A Package value counts as unbound and signals a runtime error instead of comparing.
-    if (this.errorNumber instanceof Package) {
+    if ((this.errorNumber instanceof Package)) {
       value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(webcam.symErrorNumber), " is not bound in the current context"), "Unbound Variable");
     } else {
       value = this.errorNumber;
@@ -42,7 +42,7 @@ public class WebcamErrorFrame
     throws Throwable
   {
     Object value;
-    if (this.errorNumber instanceof Package) {
+    if ((this.errorNumber instanceof Package)) {
       value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(webcam.symErrorNumber), " is not bound in the current context"), "Unbound Variable");
     } else {
       value = this.errorNumber;
@@ -51,31 +51,31 @@ public class WebcamErrorFrame
   }
   
   @Override
-  public int match0(ModuleMethod method, CallContext context)
+  public int match0(ModuleMethod $param_mod, CallContext $ctx)
   {
-    switch (method.selector)
+    switch ($param_mod.selector)
     {
     default: 
-      return super.match0(method, context);
+      return super.match0($param_mod, $ctx);
     case 1: 
-      context.proc = method;
-      context.pc = 0;
+      $ctx.proc = $param_mod;
+      $ctx.pc = 0;
       return 0;
     case 2: 
-      context.proc = method;
-      context.pc = 0;
+      $ctx.proc = $param_mod;
+      $ctx.pc = 0;
       return 0;
     }
   }
   
   @Override
-  public Object apply0(ModuleMethod method)
+  public Object apply0(ModuleMethod $param_mod)
     throws Throwable
   {
-    switch (method.selector)
+    switch ($param_mod.selector)
     {
     default: 
-      return super.apply0(method);
+      return super.apply0($param_mod);
     case 1: 
       return checkErrorNumber1101();
     case 2: 

@@ -27,111 +27,111 @@ public class WebcamFrame
    * Zero-argument thunks and handlers accept any call. Unknown selectors go to ModuleBody.
    */
   @Override
-  public int match0(ModuleMethod method, CallContext context)
+  public int match0(ModuleMethod $param_mod, CallContext $ctx)
   {
-    switch (method.selector)
+    switch ($param_mod.selector)
     {
     default: 
-      return super.match0(method, context);
+      return super.match0($param_mod, $ctx);
     case 20: 
-      context.proc = method;
-      context.pc = 0;
+      $ctx.proc = $param_mod;
+      $ctx.pc = 0;
       return 0;
     case 21: 
-      context.proc = method;
-      context.pc = 0;
+      $ctx.proc = $param_mod;
+      $ctx.pc = 0;
       return 0;
     case 22: 
-      context.proc = method;
-      context.pc = 0;
+      $ctx.proc = $param_mod;
+      $ctx.pc = 0;
       return 0;
     case 24: 
-      context.proc = method;
-      context.pc = 0;
+      $ctx.proc = $param_mod;
+      $ctx.pc = 0;
       return 0;
     case 25: 
-      context.proc = method;
-      context.pc = 0;
+      $ctx.proc = $param_mod;
+      $ctx.pc = 0;
       return 0;
     case 26: 
-      context.proc = method;
-      context.pc = 0;
+      $ctx.proc = $param_mod;
+      $ctx.pc = 0;
       return 0;
     case 27: 
-      context.proc = method;
-      context.pc = 0;
+      $ctx.proc = $param_mod;
+      $ctx.pc = 0;
       return 0;
     case 28: 
-      context.proc = method;
-      context.pc = 0;
+      $ctx.proc = $param_mod;
+      $ctx.pc = 0;
       return 0;
     case 29: 
-      context.proc = method;
-      context.pc = 0;
+      $ctx.proc = $param_mod;
+      $ctx.pc = 0;
       return 0;
     case 30: 
-      context.proc = method;
-      context.pc = 0;
+      $ctx.proc = $param_mod;
+      $ctx.pc = 0;
       return 0;
     case 31: 
-      context.proc = method;
-      context.pc = 0;
+      $ctx.proc = $param_mod;
+      $ctx.pc = 0;
       return 0;
     case 32: 
-      context.proc = method;
-      context.pc = 0;
+      $ctx.proc = $param_mod;
+      $ctx.pc = 0;
       return 0;
     case 33: 
-      context.proc = method;
-      context.pc = 0;
+      $ctx.proc = $param_mod;
+      $ctx.pc = 0;
       return 0;
     case 34: 
-      context.proc = method;
-      context.pc = 0;
+      $ctx.proc = $param_mod;
+      $ctx.pc = 0;
       return 0;
     case 35: 
-      context.proc = method;
-      context.pc = 0;
+      $ctx.proc = $param_mod;
+      $ctx.pc = 0;
       return 0;
     case 36: 
-      context.proc = method;
-      context.pc = 0;
+      $ctx.proc = $param_mod;
+      $ctx.pc = 0;
       return 0;
     case 37: 
-      context.proc = method;
-      context.pc = 0;
+      $ctx.proc = $param_mod;
+      $ctx.pc = 0;
       return 0;
     case 38: 
-      context.proc = method;
-      context.pc = 0;
+      $ctx.proc = $param_mod;
+      $ctx.pc = 0;
       return 0;
     case 39: 
-      context.proc = method;
-      context.pc = 0;
+      $ctx.proc = $param_mod;
+      $ctx.pc = 0;
       return 0;
     case 40: 
-      context.proc = method;
-      context.pc = 0;
+      $ctx.proc = $param_mod;
+      $ctx.pc = 0;
       return 0;
     case 41: 
-      context.proc = method;
-      context.pc = 0;
+      $ctx.proc = $param_mod;
+      $ctx.pc = 0;
       return 0;
     case 42: 
-      context.proc = method;
-      context.pc = 0;
+      $ctx.proc = $param_mod;
+      $ctx.pc = 0;
       return 0;
     case 43: 
-      context.proc = method;
-      context.pc = 0;
+      $ctx.proc = $param_mod;
+      $ctx.pc = 0;
       return 0;
     case 44: 
-      context.proc = method;
-      context.pc = 0;
+      $ctx.proc = $param_mod;
+      $ctx.pc = 0;
       return 0;
     case 45: 
-      context.proc = method;
-      context.pc = 0;
+      $ctx.proc = $param_mod;
+      $ctx.pc = 0;
       return 0;
     }
   }
@@ -141,65 +141,65 @@ public class WebcamFrame
    * non-zero code before anything is stored.
    */
   @Override
-  public int match1(ModuleMethod method, Object arg, CallContext context)
+  public int match1(ModuleMethod $param_mod, Object $param_arg, CallContext $ctx)
   {
-    switch (method.selector)
+    switch ($param_mod.selector)
     {
     default: 
-      return super.match1(method, arg, context);
+      return super.match1($param_mod, $param_arg, $ctx);
     case 3: 
-      context.value1 = arg;
-      context.proc = method;
-      context.pc = 1;
+      $ctx.value1 = $param_arg;
+      $ctx.proc = $param_mod;
+      $ctx.pc = 1;
       return 0;
     case 4: 
-      if (arg instanceof webcam)
+      if ((($param_arg instanceof webcam)))
       {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
+        $ctx.value1 = $param_arg;
+        $ctx.proc = $param_mod;
+        $ctx.pc = 1;
         return 0;
       }
       return -786431;
     case 5: 
-      context.value1 = arg;
-      context.proc = method;
-      context.pc = 1;
+      $ctx.value1 = $param_arg;
+      $ctx.proc = $param_mod;
+      $ctx.pc = 1;
       return 0;
     case 7: 
-      if (arg instanceof Symbol)
+      if ((($param_arg instanceof Symbol)))
       {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
+        $ctx.value1 = $param_arg;
+        $ctx.proc = $param_mod;
+        $ctx.pc = 1;
         return 0;
       }
       return -786431;
     case 9: 
-      if (arg instanceof Symbol)
+      if ((($param_arg instanceof Symbol)))
       {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
+        $ctx.value1 = $param_arg;
+        $ctx.proc = $param_mod;
+        $ctx.pc = 1;
         return 0;
       }
       return -786431;
     case 14: 
-      context.value1 = arg;
-      context.proc = method;
-      context.pc = 1;
+      $ctx.value1 = $param_arg;
+      $ctx.proc = $param_mod;
+      $ctx.pc = 1;
       return 0;
     case 15: 
-      context.value1 = arg;
-      context.proc = method;
-      context.pc = 1;
+      $ctx.value1 = $param_arg;
+      $ctx.proc = $param_mod;
+      $ctx.pc = 1;
       return 0;
     case 16: 
-      if (arg instanceof webcam)
+      if ((($param_arg instanceof webcam)))
       {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
+        $ctx.value1 = $param_arg;
+        $ctx.proc = $param_mod;
+        $ctx.pc = 1;
         return 0;
       }
       return -786431;
@@ -210,56 +210,56 @@ public class WebcamFrame
    * Selectors 6, 7 and 10 need a Symbol first argument, because apply2 casts it to Symbol.
    */
   @Override
-  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
+  public int match2(ModuleMethod $param_mod, Object $param_arg1, Object $param_arg2, CallContext $ctx)
   {
-    switch (method.selector)
+    switch ($param_mod.selector)
     {
     default: 
-      return super.match2(method, arg1, arg2, context);
+      return super.match2($param_mod, $param_arg1, $param_arg2, $ctx);
     case 6: 
-      if (!(arg1 instanceof Symbol)) {
+      if (!(($param_arg1 instanceof Symbol))) {
         return -786431;
       }
-      context.value1 = arg1;
-      context.value2 = arg2;
-      context.proc = method;
-      context.pc = 2;
+      $ctx.value1 = $param_arg1;
+      $ctx.value2 = $param_arg2;
+      $ctx.proc = $param_mod;
+      $ctx.pc = 2;
       return 0;
     case 7: 
-      if (!(arg1 instanceof Symbol)) {
+      if (!(($param_arg1 instanceof Symbol))) {
         return -786431;
       }
-      context.value1 = arg1;
-      context.value2 = arg2;
-      context.proc = method;
-      context.pc = 2;
+      $ctx.value1 = $param_arg1;
+      $ctx.value2 = $param_arg2;
+      $ctx.proc = $param_mod;
+      $ctx.pc = 2;
       return 0;
     case 10: 
-      if (!(arg1 instanceof Symbol)) {
+      if (!(($param_arg1 instanceof Symbol))) {
         return -786431;
       }
-      context.value1 = arg1;
-      context.value2 = arg2;
-      context.proc = method;
-      context.pc = 2;
+      $ctx.value1 = $param_arg1;
+      $ctx.value2 = $param_arg2;
+      $ctx.proc = $param_mod;
+      $ctx.pc = 2;
       return 0;
     case 11: 
-      context.value1 = arg1;
-      context.value2 = arg2;
-      context.proc = method;
-      context.pc = 2;
+      $ctx.value1 = $param_arg1;
+      $ctx.value2 = $param_arg2;
+      $ctx.proc = $param_mod;
+      $ctx.pc = 2;
       return 0;
     case 13: 
-      context.value1 = arg1;
-      context.value2 = arg2;
-      context.proc = method;
-      context.pc = 2;
+      $ctx.value1 = $param_arg1;
+      $ctx.value2 = $param_arg2;
+      $ctx.proc = $param_mod;
+      $ctx.pc = 2;
       return 0;
     case 19: 
-      context.value1 = arg1;
-      context.value2 = arg2;
-      context.proc = method;
-      context.pc = 2;
+      $ctx.value1 = $param_arg1;
+      $ctx.value2 = $param_arg2;
+      $ctx.proc = $param_mod;
+      $ctx.pc = 2;
       return 0;
     }
   }
@@ -269,72 +269,72 @@ public class WebcamFrame
    * 12, 23 and 46 accept any values.
    */
   @Override
-  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
+  public int match4(ModuleMethod $param_mod, Object $param_arg1, Object $param_arg2, Object $param_arg3, Object $param_arg4, CallContext $ctx)
   {
-    switch (method.selector)
+    switch ($param_mod.selector)
     {
     default: 
-      return super.match4(method, arg1, arg2, arg3, arg4, context);
+      return super.match4($param_mod, $param_arg1, $param_arg2, $param_arg3, $param_arg4, $ctx);
     case 12: 
-      context.value1 = arg1;
-      context.value2 = arg2;
-      context.value3 = arg3;
-      context.value4 = arg4;
-      context.proc = method;
-      context.pc = 4;
+      $ctx.value1 = $param_arg1;
+      $ctx.value2 = $param_arg2;
+      $ctx.value3 = $param_arg3;
+      $ctx.value4 = $param_arg4;
+      $ctx.proc = $param_mod;
+      $ctx.pc = 4;
       return 0;
     case 17: 
-      if (!(arg1 instanceof webcam)) {
+      if (!(($param_arg1 instanceof webcam))) {
         return -786431;
       }
-      context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      $ctx.value1 = $param_arg1;
+      if (!(($param_arg2 instanceof Component))) {
         return -786430;
       }
-      context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
+      $ctx.value2 = $param_arg2;
+      if (!(($param_arg3 instanceof String))) {
         return -786429;
       }
-      context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      $ctx.value3 = $param_arg3;
+      if (!(($param_arg4 instanceof String))) {
         return -786428;
       }
-      context.value4 = arg4;
-      context.proc = method;
-      context.pc = 4;
+      $ctx.value4 = $param_arg4;
+      $ctx.proc = $param_mod;
+      $ctx.pc = 4;
       return 0;
     case 18: 
-      if (!(arg1 instanceof webcam)) {
+      if (!(($param_arg1 instanceof webcam))) {
         return -786431;
       }
-      context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      $ctx.value1 = $param_arg1;
+      if (!(($param_arg2 instanceof Component))) {
         return -786430;
       }
-      context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
+      $ctx.value2 = $param_arg2;
+      if (!(($param_arg3 instanceof String))) {
         return -786429;
       }
-      context.value3 = arg3;
-      context.value4 = arg4;
-      context.proc = method;
-      context.pc = 4;
+      $ctx.value3 = $param_arg3;
+      $ctx.value4 = $param_arg4;
+      $ctx.proc = $param_mod;
+      $ctx.pc = 4;
       return 0;
     case 23: 
-      context.value1 = arg1;
-      context.value2 = arg2;
-      context.value3 = arg3;
-      context.value4 = arg4;
-      context.proc = method;
-      context.pc = 4;
+      $ctx.value1 = $param_arg1;
+      $ctx.value2 = $param_arg2;
+      $ctx.value3 = $param_arg3;
+      $ctx.value4 = $param_arg4;
+      $ctx.proc = $param_mod;
+      $ctx.pc = 4;
       return 0;
     case 46: 
-      context.value1 = arg1;
-      context.value2 = arg2;
-      context.value3 = arg3;
-      context.value4 = arg4;
-      context.proc = method;
-      context.pc = 4;
+      $ctx.value1 = $param_arg1;
+      $ctx.value2 = $param_arg2;
+      $ctx.value3 = $param_arg3;
+      $ctx.value4 = $param_arg4;
+      $ctx.proc = $param_mod;
+      $ctx.pc = 4;
       return 0;
     }
   }
@@ -344,13 +344,13 @@ public class WebcamFrame
    * $define returns an empty value.
    */
   @Override
-  public Object apply0(ModuleMethod method)
+  public Object apply0(ModuleMethod $param_mod)
     throws Throwable
   {
-    switch (method.selector)
+    switch ($param_mod.selector)
     {
     default: 
-      return super.apply0(method);
+      return super.apply0($param_mod);
     case 20: 
       return webcam.nullValue();
     case 21: 
@@ -406,87 +406,87 @@ public class WebcamFrame
   }
   
   @Override
-  public Object apply1(ModuleMethod method, Object arg)
+  public Object apply1(ModuleMethod $param_mod, Object $param_arg)
     throws Throwable
   {
-    switch (method.selector)
+    switch ($param_mod.selector)
     {
     default: 
-      return super.apply1(method, arg);
+      return super.apply1($param_mod, $param_arg);
     case 3: 
-      return this.form.getSimpleName(arg);
+      return this.form.getSimpleName($param_arg);
     case 4: 
-      this.form.onCreate((Bundle)arg);
+      this.form.onCreate((Bundle)$param_arg);
       return Values.empty;
     case 5: 
-      this.form.androidLogForm(arg);
+      this.form.androidLogForm($param_arg);
       return Values.empty;
     case 7: 
-      return this.form.lookupInFormEnvironment((Symbol)arg);
+      return this.form.lookupInFormEnvironment((Symbol)$param_arg);
     case 9: 
       // The Java boolean is turned into a Scheme boolean.
-      return this.form.isBoundInFormEnvironment((Symbol)arg) ? Boolean.TRUE : Boolean.FALSE;
+      return this.form.isBoundInFormEnvironment((Symbol)$param_arg) ? Boolean.TRUE : Boolean.FALSE;
     case 14: 
-      this.form.addToFormDoAfterCreation(arg);
+      this.form.addToFormDoAfterCreation($param_arg);
       return Values.empty;
     case 15: 
-      this.form.sendError(arg);
+      this.form.sendError($param_arg);
       return Values.empty;
     case 16: 
-      this.form.processException(arg);
+      this.form.processException($param_arg);
       return Values.empty;
     }
   }
   
   @Override
-  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+  public Object apply2(ModuleMethod $param_mod, Object $param_arg1, Object $param_arg2)
     throws Throwable
   {
-    switch (method.selector)
+    switch ($param_mod.selector)
     {
     default: 
-      return super.apply2(method, arg1, arg2);
+      return super.apply2($param_mod, $param_arg1, $param_arg2);
     case 6: 
-      this.form.addToFormEnvironment((Symbol)arg1, arg2);
+      this.form.addToFormEnvironment((Symbol)$param_arg1, $param_arg2);
       return Values.empty;
     case 7: 
-      return this.form.lookupInFormEnvironment((Symbol)arg1, arg2);
+      return this.form.lookupInFormEnvironment((Symbol)$param_arg1, $param_arg2);
     case 10: 
-      this.form.addToGlobalVarEnvironment((Symbol)arg1, arg2);
+      this.form.addToGlobalVarEnvironment((Symbol)$param_arg1, $param_arg2);
       return Values.empty;
     case 11: 
-      this.form.addToEvents(arg1, arg2);
+      this.form.addToEvents($param_arg1, $param_arg2);
       return Values.empty;
     case 13: 
-      this.form.addToGlobalVars(arg1, arg2);
+      this.form.addToGlobalVars($param_arg1, $param_arg2);
       return Values.empty;
     case 19: 
-      return this.form.lookupHandler(arg1, arg2);
+      return this.form.lookupHandler($param_arg1, $param_arg2);
     }
   }
   
   @Override
-  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+  public Object apply4(ModuleMethod $param_mod, Object $param_arg1, Object $param_arg2, Object $param_arg3, Object $param_arg4)
     throws Throwable
   {
-    switch (method.selector)
+    switch ($param_mod.selector)
     {
     default: 
-      return super.apply4(method, arg1, arg2, arg3, arg4);
+      return super.apply4($param_mod, $param_arg1, $param_arg2, $param_arg3, $param_arg4);
     case 12: 
-      this.form.addToComponents(arg1, arg2, arg3, arg4);
+      this.form.addToComponents($param_arg1, $param_arg2, $param_arg3, $param_arg4);
       return Values.empty;
     case 17: 
-      return this.form.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
+      return this.form.dispatchEvent((Component)$param_arg1, (String)$param_arg2, (String)$param_arg3, (Object[])$param_arg4) ? Boolean.TRUE : Boolean.FALSE;
     case 18: 
       // Only Boolean.FALSE counts as false for the notAlreadyHandled flag; any other value counts
       // as true.
-      this.form.dispatchGenericEvent((Component)arg1, (String)arg2, arg3 != Boolean.FALSE, (Object[])arg4);
+      this.form.dispatchGenericEvent((Component)$param_arg1, (String)$param_arg2, $param_arg3 != Boolean.FALSE, (Object[])$param_arg4);
       return Values.empty;
     case 23: 
-      return this.form.webcam$ErrorOccurred(arg1, arg2, arg3, arg4);
+      return this.form.webcam$ErrorOccurred($param_arg1, $param_arg2, $param_arg3, $param_arg4);
     case 46: 
-      return this.form.Web1$GotText(arg1, arg2, arg3, arg4);
+      return this.form.Web1$GotText($param_arg1, $param_arg2, $param_arg3, $param_arg4);
     }
   }
 }

@@ -59,32 +59,32 @@ public class admin extends Form implements Runnable {
   static ModuleMethod previewTextUpdateFallbackThunk = null;
   static ModuleMethod previewTextUpdateProcedureThunk = null;
   static ModuleMethod screenPropertiesThunk = null;
-  static ModuleMethod datePickerReplThunk = null;
   static ModuleMethod datePickerInitThunk = null;
-  static ModuleMethod termintextReplThunk = null;
+  static ModuleMethod datePickerInitFallbackThunk = null;
   static ModuleMethod termintextInitThunk = null;
-  static ModuleMethod label6ReplThunk = null;
+  static ModuleMethod termintextInitFallbackThunk = null;
   static ModuleMethod label6InitThunk = null;
-  static ModuleMethod label1ReplThunk = null;
+  static ModuleMethod label6InitFallbackThunk = null;
   static ModuleMethod label1InitThunk = null;
-  static ModuleMethod previewLabelReplThunk = null;
+  static ModuleMethod label1InitFallbackThunk = null;
   static ModuleMethod previewLabelInitThunk = null;
-  static ModuleMethod vorschauButtonReplThunk = null;
+  static ModuleMethod previewLabelInitFallbackThunk = null;
   static ModuleMethod vorschauButtonInitThunk = null;
-  static ModuleMethod label5ReplThunk = null;
+  static ModuleMethod vorschauButtonInitFallbackThunk = null;
   static ModuleMethod label5InitThunk = null;
-  static ModuleMethod tableArrangementReplThunk = null;
+  static ModuleMethod label5InitFallbackThunk = null;
   static ModuleMethod tableArrangementInitThunk = null;
-  static ModuleMethod sendButtonReplThunk = null;
+  static ModuleMethod tableArrangementInitFallbackThunk = null;
   static ModuleMethod sendButtonInitThunk = null;
-  static ModuleMethod popupButtonReplThunk = null;
+  static ModuleMethod sendButtonInitFallbackThunk = null;
   static ModuleMethod popupButtonInitThunk = null;
-  static ModuleMethod label3ReplThunk = null;
+  static ModuleMethod popupButtonInitFallbackThunk = null;
   static ModuleMethod label3InitThunk = null;
-  static ModuleMethod label4ReplThunk = null;
+  static ModuleMethod label3InitFallbackThunk = null;
   static ModuleMethod label4InitThunk = null;
-  static ModuleMethod backButtonReplThunk = null;
+  static ModuleMethod label4InitFallbackThunk = null;
   static ModuleMethod backButtonInitThunk = null;
+  static ModuleMethod backButtonInitFallbackThunk = null;
   static final SimpleSymbol LOOKUP_HANDLER;
   static final SimpleSymbol DISPATCH_GENERIC_EVENT;
   static final SimpleSymbol DISPATCH_EVENT;
@@ -251,7 +251,7 @@ public class admin extends Form implements Runnable {
   public admin() {
     ModuleInfo.register(this);
     AdminFrame frame = new AdminFrame();
-    frame.form = this;
+    frame.$main = this;
     this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
@@ -277,36 +277,36 @@ public class admin extends Form implements Runnable {
     previewTextUpdateProcedureThunk = new ModuleMethod(frame, 22, null, 0);
     screenPropertiesThunk = new ModuleMethod(frame, 23, null, 0);
     this.admin$BackPressed = new ModuleMethod(frame, 24, ADMIN_BACK_PRESSED, 0);
-    datePickerReplThunk = new ModuleMethod(frame, 25, null, 0);
-    datePickerInitThunk = new ModuleMethod(frame, 26, null, 0);
+    datePickerInitThunk = new ModuleMethod(frame, 25, null, 0);
+    datePickerInitFallbackThunk = new ModuleMethod(frame, 26, null, 0);
     this.DatePicker1$AfterDateSet = new ModuleMethod(frame, 27, DATE_PICKER1_AFTER_DATE_SET, 0);
-    termintextReplThunk = new ModuleMethod(frame, 28, null, 0);
-    termintextInitThunk = new ModuleMethod(frame, 29, null, 0);
-    label6ReplThunk = new ModuleMethod(frame, 30, null, 0);
-    label6InitThunk = new ModuleMethod(frame, 31, null, 0);
-    label1ReplThunk = new ModuleMethod(frame, 32, null, 0);
-    label1InitThunk = new ModuleMethod(frame, 33, null, 0);
-    previewLabelReplThunk = new ModuleMethod(frame, 34, null, 0);
-    previewLabelInitThunk = new ModuleMethod(frame, 35, null, 0);
-    vorschauButtonReplThunk = new ModuleMethod(frame, 36, null, 0);
-    vorschauButtonInitThunk = new ModuleMethod(frame, 37, null, 0);
+    termintextInitThunk = new ModuleMethod(frame, 28, null, 0);
+    termintextInitFallbackThunk = new ModuleMethod(frame, 29, null, 0);
+    label6InitThunk = new ModuleMethod(frame, 30, null, 0);
+    label6InitFallbackThunk = new ModuleMethod(frame, 31, null, 0);
+    label1InitThunk = new ModuleMethod(frame, 32, null, 0);
+    label1InitFallbackThunk = new ModuleMethod(frame, 33, null, 0);
+    previewLabelInitThunk = new ModuleMethod(frame, 34, null, 0);
+    previewLabelInitFallbackThunk = new ModuleMethod(frame, 35, null, 0);
+    vorschauButtonInitThunk = new ModuleMethod(frame, 36, null, 0);
+    vorschauButtonInitFallbackThunk = new ModuleMethod(frame, 37, null, 0);
     this.Vorschau$Click = new ModuleMethod(frame, 38, VORSCHAU_CLICK, 0);
-    label5ReplThunk = new ModuleMethod(frame, 39, null, 0);
-    label5InitThunk = new ModuleMethod(frame, 40, null, 0);
-    tableArrangementReplThunk = new ModuleMethod(frame, 41, null, 0);
-    tableArrangementInitThunk = new ModuleMethod(frame, 42, null, 0);
-    sendButtonReplThunk = new ModuleMethod(frame, 43, null, 0);
-    sendButtonInitThunk = new ModuleMethod(frame, 44, null, 0);
+    label5InitThunk = new ModuleMethod(frame, 39, null, 0);
+    label5InitFallbackThunk = new ModuleMethod(frame, 40, null, 0);
+    tableArrangementInitThunk = new ModuleMethod(frame, 41, null, 0);
+    tableArrangementInitFallbackThunk = new ModuleMethod(frame, 42, null, 0);
+    sendButtonInitThunk = new ModuleMethod(frame, 43, null, 0);
+    sendButtonInitFallbackThunk = new ModuleMethod(frame, 44, null, 0);
     this.send$Click = new ModuleMethod(frame, 45, SEND_CLICK, 0);
-    popupButtonReplThunk = new ModuleMethod(frame, 46, null, 0);
-    popupButtonInitThunk = new ModuleMethod(frame, 47, null, 0);
+    popupButtonInitThunk = new ModuleMethod(frame, 46, null, 0);
+    popupButtonInitFallbackThunk = new ModuleMethod(frame, 47, null, 0);
     this.popup$Click = new ModuleMethod(frame, 48, POPUP_CLICK, 0);
-    label3ReplThunk = new ModuleMethod(frame, 49, null, 0);
-    label3InitThunk = new ModuleMethod(frame, 50, null, 0);
-    label4ReplThunk = new ModuleMethod(frame, 51, null, 0);
-    label4InitThunk = new ModuleMethod(frame, 52, null, 0);
-    backButtonReplThunk = new ModuleMethod(frame, 53, null, 0);
-    backButtonInitThunk = new ModuleMethod(frame, 54, null, 0);
+    label3InitThunk = new ModuleMethod(frame, 49, null, 0);
+    label3InitFallbackThunk = new ModuleMethod(frame, 50, null, 0);
+    label4InitThunk = new ModuleMethod(frame, 51, null, 0);
+    label4InitFallbackThunk = new ModuleMethod(frame, 52, null, 0);
+    backButtonInitThunk = new ModuleMethod(frame, 53, null, 0);
+    backButtonInitFallbackThunk = new ModuleMethod(frame, 54, null, 0);
     this.back$Click = new ModuleMethod(frame, 55, BACK_CLICK, 0);
     this.Web1$GotText = new ModuleMethod(frame, 56, WEB1_GOT_TEXT, 16388);
   }
@@ -368,9 +368,9 @@ public class admin extends Form implements Runnable {
     }
     this.DatePicker1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, DATE_PICKER_TYPE_REPL, DATE_PICKER1, datePickerReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, DATE_PICKER_TYPE_REPL, DATE_PICKER1, datePickerInitThunk), result);
     } else {
-      addToComponents(FORM_NAME, DATE_PICKER_TYPE, DATE_PICKER1, datePickerInitThunk);
+      addToComponents(FORM_NAME, DATE_PICKER_TYPE, DATE_PICKER1, datePickerInitFallbackThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(DATE_PICKER1_AFTER_DATE_SET, this.DatePicker1$AfterDateSet);
@@ -384,33 +384,33 @@ public class admin extends Form implements Runnable {
     }
     this.Termintext = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TEXT_BOX_TYPE_REPL, TERMINTEXT, termintextReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TEXT_BOX_TYPE_REPL, TERMINTEXT, termintextInitThunk), result);
     } else {
-      addToComponents(FORM_NAME, TEXT_BOX_TYPE, TERMINTEXT, termintextInitThunk);
+      addToComponents(FORM_NAME, TEXT_BOX_TYPE, TERMINTEXT, termintextInitFallbackThunk);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL6_TYPE_REPL, LABEL6, label6ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL6_TYPE_REPL, LABEL6, label6InitThunk), result);
     } else {
-      addToComponents(FORM_NAME, LABEL6_TYPE, LABEL6, label6InitThunk);
+      addToComponents(FORM_NAME, LABEL6_TYPE, LABEL6, label6InitFallbackThunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL1_TYPE_REPL, LABEL1, label1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL1_TYPE_REPL, LABEL1, label1InitThunk), result);
     } else {
-      addToComponents(FORM_NAME, LABEL1_TYPE, LABEL1, label1InitThunk);
+      addToComponents(FORM_NAME, LABEL1_TYPE, LABEL1, label1InitFallbackThunk);
     }
     this.vorschautext = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VORSCHAUTEXT_TYPE_REPL, VORSCHAUTEXT, previewLabelReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VORSCHAUTEXT_TYPE_REPL, VORSCHAUTEXT, previewLabelInitThunk), result);
     } else {
-      addToComponents(FORM_NAME, VORSCHAUTEXT_TYPE, VORSCHAUTEXT, previewLabelInitThunk);
+      addToComponents(FORM_NAME, VORSCHAUTEXT_TYPE, VORSCHAUTEXT, previewLabelInitFallbackThunk);
     }
     this.Vorschau = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VORSCHAU_TYPE_REPL, VORSCHAU, vorschauButtonReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VORSCHAU_TYPE_REPL, VORSCHAU, vorschauButtonInitThunk), result);
     } else {
-      addToComponents(FORM_NAME, VORSCHAU_TYPE, VORSCHAU, vorschauButtonInitThunk);
+      addToComponents(FORM_NAME, VORSCHAU_TYPE, VORSCHAU, vorschauButtonInitFallbackThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(VORSCHAU_CLICK, this.Vorschau$Click);
@@ -424,21 +424,21 @@ public class admin extends Form implements Runnable {
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL5_TYPE_REPL, LABEL5, label5ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL5_TYPE_REPL, LABEL5, label5InitThunk), result);
     } else {
-      addToComponents(FORM_NAME, LABEL5_TYPE, LABEL5, label5InitThunk);
+      addToComponents(FORM_NAME, LABEL5_TYPE, LABEL5, label5InitFallbackThunk);
     }
     this.TableArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TABLE_ARRANGEMENT_TYPE_REPL, TABLE_ARRANGEMENT1, tableArrangementReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TABLE_ARRANGEMENT_TYPE_REPL, TABLE_ARRANGEMENT1, tableArrangementInitThunk), result);
     } else {
-      addToComponents(FORM_NAME, TABLE_ARRANGEMENT_TYPE, TABLE_ARRANGEMENT1, tableArrangementInitThunk);
+      addToComponents(FORM_NAME, TABLE_ARRANGEMENT_TYPE, TABLE_ARRANGEMENT1, tableArrangementInitFallbackThunk);
     }
     this.send = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, SEND_TYPE_REPL, SEND, sendButtonReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, SEND_TYPE_REPL, SEND, sendButtonInitThunk), result);
     } else {
-      addToComponents(TABLE_ARRANGEMENT1, SEND_TYPE, SEND, sendButtonInitThunk);
+      addToComponents(TABLE_ARRANGEMENT1, SEND_TYPE, SEND, sendButtonInitFallbackThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SEND_CLICK, this.send$Click);
@@ -452,9 +452,9 @@ public class admin extends Form implements Runnable {
     }
     this.popup = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, POPUP_TYPE_REPL, POPUP, popupButtonReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, POPUP_TYPE_REPL, POPUP, popupButtonInitThunk), result);
     } else {
-      addToComponents(TABLE_ARRANGEMENT1, POPUP_TYPE, POPUP, popupButtonInitThunk);
+      addToComponents(TABLE_ARRANGEMENT1, POPUP_TYPE, POPUP, popupButtonInitFallbackThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(POPUP_CLICK, this.popup$Click);
@@ -468,21 +468,21 @@ public class admin extends Form implements Runnable {
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL3_TYPE_REPL, LABEL3, label3ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL3_TYPE_REPL, LABEL3, label3InitThunk), result);
     } else {
-      addToComponents(FORM_NAME, LABEL3_TYPE, LABEL3, label3InitThunk);
+      addToComponents(FORM_NAME, LABEL3_TYPE, LABEL3, label3InitFallbackThunk);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL4_TYPE_REPL, LABEL4, label4ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL4_TYPE_REPL, LABEL4, label4InitThunk), result);
     } else {
-      addToComponents(FORM_NAME, LABEL4_TYPE, LABEL4, label4InitThunk);
+      addToComponents(FORM_NAME, LABEL4_TYPE, LABEL4, label4InitFallbackThunk);
     }
     this.back = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BACK_TYPE_REPL, BACK, backButtonReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BACK_TYPE_REPL, BACK, backButtonInitThunk), result);
     } else {
-      addToComponents(FORM_NAME, BACK_TYPE, BACK, backButtonInitThunk);
+      addToComponents(FORM_NAME, BACK_TYPE, BACK, backButtonInitFallbackThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BACK_CLICK, this.back$Click);
@@ -553,11 +553,11 @@ public class admin extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
-  static Object datePickerRepl() throws Throwable {
+  static Object datePickerInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(DATE_PICKER1, TEXT, "Datum auswählen", TEXT_TYPE);
   }
   
-  static Object datePickerInit() throws Throwable {
+  static Object datePickerInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(DATE_PICKER1, TEXT, "Datum auswählen", TEXT_TYPE);
   }
   
@@ -567,19 +567,14 @@ public class admin extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(UPDATE_TEXT_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   
+  static Object termintextInitFallback() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(TERMINTEXT, HINT, "Termintext", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TERMINTEXT, WIDTH, TERMINTEXT_WIDTH, NUMBER_TYPE);
+  }
+  
   static Object termintextInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TERMINTEXT, HINT, "Termintext", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(TERMINTEXT, WIDTH, TERMINTEXT_WIDTH, NUMBER_TYPE);
-  }
-  
-  static Object termintextRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TERMINTEXT, HINT, "Termintext", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TERMINTEXT, WIDTH, TERMINTEXT_WIDTH, NUMBER_TYPE);
-  }
-  
-  static Object label6Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "Text for Label6", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_COLOR, LABEL6_TEXT_COLOR, NUMBER_TYPE);
   }
   
   static Object label6Init() throws Throwable {
@@ -587,9 +582,9 @@ public class admin extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_COLOR, LABEL6_TEXT_COLOR, NUMBER_TYPE);
   }
   
-  static Object label1Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Vorschau des Eintrages:", TEXT_TYPE);
+  static Object label6InitFallback() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "Text for Label6", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_COLOR, LABEL6_TEXT_COLOR, NUMBER_TYPE);
   }
   
   static Object label1Init() throws Throwable {
@@ -597,19 +592,24 @@ public class admin extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Vorschau des Eintrages:", TEXT_TYPE);
   }
   
-  static Object previewLabelRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(VORSCHAUTEXT, TEXT, "..", TEXT_TYPE);
+  static Object label1InitFallback() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Vorschau des Eintrages:", TEXT_TYPE);
   }
   
   static Object previewLabelInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(VORSCHAUTEXT, TEXT, "..", TEXT_TYPE);
   }
   
-  static Object vorschauButtonRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(VORSCHAU, TEXT, "vorschau", TEXT_TYPE);
+  static Object previewLabelInitFallback() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(VORSCHAUTEXT, TEXT, "..", TEXT_TYPE);
   }
   
   static Object vorschauButtonInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(VORSCHAU, TEXT, "vorschau", TEXT_TYPE);
+  }
+  
+  static Object vorschauButtonInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(VORSCHAU, TEXT, "vorschau", TEXT_TYPE);
   }
   
@@ -619,31 +619,31 @@ public class admin extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(UPDATE_TEXT_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   
-  static Object label5Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Text for Label5", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_COLOR, LABEL5_TEXT_COLOR, NUMBER_TYPE);
-  }
-  
   static Object label5Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Text for Label5", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_COLOR, LABEL5_TEXT_COLOR, NUMBER_TYPE);
   }
   
-  static Object tableArrangementRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, ROWS, ONE, NUMBER_TYPE);
+  static Object label5InitFallback() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Text for Label5", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_COLOR, LABEL5_TEXT_COLOR, NUMBER_TYPE);
   }
   
   static Object tableArrangementInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, ROWS, ONE, NUMBER_TYPE);
   }
   
-  static Object sendButtonRepl() throws Throwable {
+  static Object tableArrangementInitFallback() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, ROWS, ONE, NUMBER_TYPE);
+  }
+  
+  static Object sendButtonInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SEND, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SEND, ROW, ZERO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SEND, TEXT, "Kalendereintrag", TEXT_TYPE);
   }
   
-  static Object sendButtonInit() throws Throwable {
+  static Object sendButtonInitFallback() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SEND, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SEND, ROW, ZERO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SEND, TEXT, "Kalendereintrag", TEXT_TYPE);
@@ -663,13 +663,13 @@ public class admin extends Form implements Runnable {
     return runtime.callComponentMethod(WEB1, GET, LList.Empty, LList.Empty);
   }
   
-  static Object popupButtonRepl() throws Throwable {
+  static Object popupButtonInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(POPUP, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(POPUP, ROW, ZERO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(POPUP, TEXT, "Popup Text", TEXT_TYPE);
   }
   
-  static Object popupButtonInit() throws Throwable {
+  static Object popupButtonInitFallback() throws Throwable {
     runtime.setAndCoerceProperty$Ex(POPUP, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(POPUP, ROW, ZERO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(POPUP, TEXT, "Popup Text", TEXT_TYPE);
@@ -686,21 +686,16 @@ public class admin extends Form implements Runnable {
     return runtime.callComponentMethod(WEB1, GET, LList.Empty, LList.Empty);
   }
   
-  static Object label3Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, LABEL3_FONT_SIZE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "ACHTUNG:", TEXT_TYPE);
-  }
-  
   static Object label3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, LABEL3_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "ACHTUNG:", TEXT_TYPE);
   }
   
-  static Object label4Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Texte dürfen KEINE Punkte und umlaute enthalten!!!", TEXT_TYPE);
+  static Object label3InitFallback() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, LABEL3_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "ACHTUNG:", TEXT_TYPE);
   }
   
   static Object label4Init() throws Throwable {
@@ -708,11 +703,16 @@ public class admin extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Texte dürfen KEINE Punkte und umlaute enthalten!!!", TEXT_TYPE);
   }
   
-  static Object backButtonRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BACK, TEXT, "zurück", TEXT_TYPE);
+  static Object label4InitFallback() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Texte dürfen KEINE Punkte und umlaute enthalten!!!", TEXT_TYPE);
   }
   
   static Object backButtonInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(BACK, TEXT, "zurück", TEXT_TYPE);
+  }
+  
+  static Object backButtonInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BACK, TEXT, "zurück", TEXT_TYPE);
   }
   
