@@ -312,18 +312,18 @@ public class AdminFrame extends ModuleBody {
                 try {
                     Symbol symbol = (Symbol) arg1;
                     return admin2.lookupInFormEnvironment(symbol);
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 7:
                 admin admin3 = this.$main;
                 try {
-                    Symbol symbol2 = (Symbol) arg1;
+                    Symbol symbol = (Symbol) arg1;
                     // The primitive boolean is mapped to the shared Boolean constants, so a result
                     // can be compared by identity.
-                    return admin3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
+                    return admin3.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
             case 12:
                 this.$main.addToFormDoAfterCreation(arg1);
@@ -429,10 +429,10 @@ public class AdminFrame extends ModuleBody {
             case 5:
                 admin admin2 = this.$main;
                 try {
-                    Symbol symbol2 = (Symbol) arg1;
-                    return admin2.lookupInFormEnvironment(symbol2, arg2);
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                    Symbol symbol = (Symbol) arg1;
+                    return admin2.lookupInFormEnvironment(symbol, arg2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             // Selectors 6, 7 and 10 to 16 have no two-argument form and are left to the
             // superclass, as are unknown numbers.
@@ -449,11 +449,11 @@ public class AdminFrame extends ModuleBody {
             case 8:
                 admin admin3 = this.$main;
                 try {
-                    Symbol symbol3 = (Symbol) arg1;
-                    admin3.addToGlobalVarEnvironment(symbol3, arg2);
+                    Symbol symbol = (Symbol) arg1;
+                    admin3.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
             case 9:
                 // Events and global vars take both arguments untyped, so no WrongType can come
@@ -544,55 +544,48 @@ public class AdminFrame extends ModuleBody {
             case 15:
                 // Each cast sits in its own try block, so WrongType reports the exact position, 1
                 // to 4, of the first argument that failed.
-                admin admin1 = this.$main;
                 try {
-                    Component component = (Component) arg1;
+                    Component componentObject = (Component) arg1;
                     try {
-                        String str = (String) arg2;
+                        String registeredComponentName = (String) arg2;
                         try {
-                            String str2 = (String) arg3;
+                            String eventName = (String) arg3;
                             try {
-                                Object[] objArr = (Object[]) arg4;
-                                return admin1.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                                Object[] args = (Object[]) arg4;
+                                return this.$main.dispatchEvent(componentObject, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, arg4);
                             }
-                        } catch (ClassCastException e2) {
-                            throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchEvent", 3, arg3);
                         }
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
             case 16:
-                admin admin2 = this.$main;
                 try {
-                    Component component2 = (Component) arg1;
+                    Component componentObject = (Component) arg1;
                     try {
-                        String str3 = (String) arg2;
-                        // Only the Boolean.FALSE instance maps to FALSE. Any other value,
+                        String eventName = (String) arg2;
+                        // Only the Boolean.FALSE instance maps to false. Any other value,
                         // including null or a separately created Boolean holding false, maps to
-                        // TRUE.
-                        Boolean bool = Boolean.FALSE;
-                        if (arg3 == bool) {
-                            bool = Boolean.FALSE;
-                        } else {
-                            bool = Boolean.TRUE;
-                        }
+                        // true.
+                        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                         try {
-                            Object[] objArr2 = (Object[]) arg4;
-                            admin2.dispatchGenericEvent(component2, str3, bool, objArr2);
+                            Object[] args = (Object[]) arg4;
+                            this.$main.dispatchGenericEvent(componentObject, eventName, notAlreadyHandled, args);
                             return Values.empty;
-                        } catch (ClassCastException e5) {
-                            throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                         }
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
             // Selector 56 is the only four-argument event handler on $main. Its result is returned
             // unchanged.
